@@ -1,0 +1,34 @@
+package app.ads.mediation.presenter;
+
+import f.p.c.h_2;
+
+/**
+ * The base class for the mediation partners.
+ */
+public abstract class MediationPartner {
+
+    public MediationPresenter presenter;
+
+    public PartnerAdView<?> adView;
+
+    public MediationPartner(MediationPresenter mMediationPresenter,
+                            PartnerAdView<?> mGGAdView) {
+        h_2.e(mMediationPresenter, "mMediationPresenter");
+        h_2.e(mGGAdView, "mGGAdView");
+        this.presenter = mMediationPresenter;
+        this.adView = mGGAdView;
+    }
+
+    /**
+     * Lets the partner's ad view be swapped after construction.
+     */
+    public final void setAdView(PartnerAdView<?> adView) {
+        h_2.e(adView, "<set-?>");
+        this.adView = adView;
+    }
+
+    /**
+     * Each partner defines its own refresh, working from the presenter and adView fields.
+     */
+    public abstract void refresh();
+}

@@ -1,0 +1,128 @@
+package app.ads.mediation.presenter;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.greedygame.core.network.model.responses.Ad;
+import com.greedygame.core.uii.GGParentViewGroup;
+import com.pribelio.lyricalvideo.videoeffectmaker.R;
+
+import app.ads.core.presenter.BasePresenter;
+import ad.processor.AdBaseView;
+import app.ads.engine.internal.PartnerRegistry;
+import app.ads.engine.internal.PartnerViewProvider;
+import app.ads.engine.internal.UrlRequest;
+
+import f.k_2;
+import f.p.c.h_2;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+/**
+ * Base presenter for the mediation partners' ads.
+ */
+public abstract class MediationPresenter extends BasePresenter {
+
+    public PartnerAdView<?> adView;
+
+    public final AdBaseView baseView;
+
+    public final PartnerRegistry registry;
+
+    public MediationPresenter(AdBaseView view) {
+        super(view);
+        h_2.e(view, "baseView");
+        this.baseView = view;
+        PartnerRegistry defaults = PartnerRegistry.DEFAULT;
+        this.registry = PartnerRegistry.INSTANCE;
+    }
+
+    /**
+     * Sets up the views again if an ad view is present, otherwise finishes the base view.
+     *
+     * @param newConfig The configuration object with current device config values.
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        h_2.e(newConfig, "newConfig");
+        if (adView != null) {
+            // An existing ad view means the screen can be rebuilt, so views and the click handler
+            // are bound again.
+            setupClickListener();
+        } else {
+            // With no partner ad view there is nothing to show, so the screen closes.
+            getBaseView().finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Stays null only when there is no ad, and a null result closes the base view.
+        Object result = null;
+        Ad ad = this.ad;
+        if (ad != null) {
+            PartnerRegistry registry = this.registry;
+            Objects.requireNonNull(registry);
+            h_2.e(ad, "ad");
+            // An ad whose d_4 key has no registered partner leaves adView null but does not close
+            // the screen.
+            PartnerViewProvider partner = registry.partners.get(ad.d_4);
+            this.adView = partner != null ? partner.getAdView() : null;
+
+            result = k_2.a;
+        }
+        if (result == null) {
+            getBaseView().finish();
+        }
+        // Runs even after finish() was called, so bindViews also runs when there is no ad.
+        setupClickListener();
+    }
+
+    public abstract void bindViews();
+
+    @Override
+    public abstract AdBaseView getBaseView();
+
+    /**
+     * Handles a click on the ad container: notifies the ad and sends a request to each of its URLs.
+     */
+    public void handleClick(boolean fromClick) {
+        // The ad is notified before any of its URL requests are sent.
+        Ad ad = this.ad;
+        if (ad != null) {
+            ad.d();
+        }
+        Ad ad2 = this.ad;
+        if (ad2 != null) {
+            // A null URL list sends no requests.
+            Iterable<String> url = ad2.m;
+            if (url != null) {
+                for (String url2 : url) {
+                    // One request per URL, each given its own fresh empty map.
+                    new UrlRequest(url2, new LinkedHashMap<>(), null, 4).execute();
+                }
+            }
+        }
+    }
+
+    /**
+     * Views are bound first, then the click handler is attached to the container so taps reach
+     * handleClick.
+     */
+    public final void setupClickListener() {
+        bindViews();
+        View view = getBaseView().getActivity().findViewById(R.id.gg_container);
+        h_2.d(view, "baseView.activity.findViewById(R.id.gg_container)");
+        h_2.e(view, "view");
+        // The container must be a GGParentViewGroup; any other view type fails the cast.
+        ViewGroup container = (GGParentViewGroup) getBaseView().getActivity().findViewById(R.id.gg_container);
+        // Without a container, views are still bound but clicks are not handled.
+        if (container != null) {
+            container.setOnClickListener(new PresenterClickListener(this));
+        }
+    }
+}

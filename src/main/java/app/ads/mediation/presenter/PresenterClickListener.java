@@ -1,0 +1,23 @@
+package app.ads.mediation.presenter;
+
+import android.view.View;
+
+import f.p.c.h_2;
+
+/**
+ * Forwards every click on the attached view to the presenter, always passing true for fromClick.
+ */
+public final class PresenterClickListener implements View.OnClickListener {
+    public final MediationPresenter presenter;
+
+    public PresenterClickListener(MediationPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MediationPresenter presenter = this.presenter;
+        h_2.e(presenter, "this$0");
+        presenter.handleClick(true);
+    }
+}

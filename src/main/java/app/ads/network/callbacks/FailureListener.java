@@ -1,0 +1,28 @@
+package app.ads.network.callbacks;
+
+import app.ads.core.network.api.model.ApiResponse;
+import app.ads.engine.internal.ResponseCallback;
+
+import d.f.e.p;
+import d.f.e.u;
+
+public final class FailureListener implements p.a_2 {
+
+    public final ResponseCallback callback;
+
+    public FailureListener(ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final void a(u error) {
+        ResponseCallback callback = this.callback;
+        // Every failure is reported as status 404, whatever the actual error.
+        ApiResponse<String> response = new ApiResponse<>(error.getLocalizedMessage(), 404, true);
+        // A null callback drops the failure without any report.
+        if (callback != null) {
+            callback.onFailure(response, new Exception(error.getLocalizedMessage()));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityPrivacyBinding extends ViewDataBinding {
+    // Nested Binding Views
+    public final ActivityWebViewBinding contentPrivacy;
+
+    public ActivityPrivacyBinding(Object bindingComponent, View root, int localFieldCount
+            , ActivityWebViewBinding contentPrivacy
+            , android.widget.ImageView ibBack
+            , android.widget.TextView textTitle
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentPrivacy = contentPrivacy;
+    }
+
+}

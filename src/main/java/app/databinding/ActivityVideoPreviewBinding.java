@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * Base for the video preview screen. ActivityVideoPreviewBindingImpl passes fifteen views in
+ * parameter order. frameLayout comes from the status_bar slot and mainView from view_main.
+ */
+public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
+  public final FrameLayout frameLayout;
+
+  public final View mainView;
+
+  public final PlayerView playerView;
+
+  public final ProgressBar progressBar;
+
+  public ActivityVideoPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardView, PlayerView playerView, ImageView ibBack, ImageView ibBackHome,
+      ImageView ivFb, ImageView ivInsta, ImageView ivShare, ImageView ivWa,
+      AspectRatioFrameLayout layoutAspectView, RelativeLayout llAvialHeight,
+      LinearLayout llVideoParent, ProgressBar progressBar, RelativeLayout rlHeader,
+      FrameLayout frameLayout, View mainView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.playerView = playerView;
+    this.progressBar = progressBar;
+    this.frameLayout = frameLayout;
+    this.mainView = mainView;
+  }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the no internet layout. titleText holds the view with id btn_try_again, slot 2 in
+ * LayoutNoInternetBindingImpl.
+ */
+public abstract class LayoutNoInternetBinding extends ViewDataBinding {
+  public final TextView titleText;
+
+  public final LinearLayout rootLayout;
+
+  public LayoutNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, LinearLayout rootLayout, TextView tvConnectionProb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.rootLayout = rootLayout;
+  }
+}

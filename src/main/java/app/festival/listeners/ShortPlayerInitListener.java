@@ -1,0 +1,18 @@
+package app.festival.listeners;
+
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoPlayer;
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
+
+public class ShortPlayerInitListener implements Constant.FeedLoadListener {
+    public final FestivalShortVideoPlayer player;
+
+    public ShortPlayerInitListener(FestivalShortVideoPlayer player) {
+        this.player = player;
+    }
+    @Override
+    public void onLoadComplete(boolean success) {
+        // Replaces the list with the shared feed whatever success says, then redraws the adapter.
+        player.videos = Constant.feedVideos;
+        player.videoAdapter.adapter.notifyDataSetChanged();
+    }
+}

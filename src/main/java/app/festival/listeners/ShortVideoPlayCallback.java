@@ -1,0 +1,28 @@
+package app.festival.listeners;
+
+import android.content.Intent;
+
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoList;
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoPlayer;
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
+
+/**
+ * After the ad closes, opens the short-video player with the tapped item's index in the "position"
+ * extra.
+ */
+public class ShortVideoPlayCallback implements BiugoAdmanager.AdCallback {
+    public final FestivalShortVideoList.VideoListAdapter adapter;
+    public final int position;
+
+    public ShortVideoPlayCallback(FestivalShortVideoList.VideoListAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onAdClosed() {
+        Intent in = new Intent(adapter.activity, FestivalShortVideoPlayer.class);
+        in.putExtra("position", position);
+        adapter.activity.startActivity(in);
+    }
+}
