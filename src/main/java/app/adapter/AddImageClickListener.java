@@ -29,10 +29,10 @@ public class AddImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         // Relies on the static editor instance being set; a null instance throws here.
         FestivalVideoEditor activity = FestivalVideoEditor.instance;
-        View pbFesValue = activity.binding.progressLayout.pbFesValue;
+        View pbFesValue = activity.binding.exportVideoBinding.secondLayout;
         // While a video is being processed, ask before replacing an image
         if (pbFesValue.getVisibility() != View.VISIBLE){
             // Stored before the picker opens so the returned image can be applied to this slot.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Holds its own reference to the list it hands to the superclass, so a position can be mapped back
  * to the BannerAd for its image and link.
  */
-public class BannerAdapter extends d.b.a.a_2<BannerAd> {
+public class BannerAdapter extends com.asksira.loopingviewpager.LoopingPagerAdapter<BannerAd> {
     public ArrayList<BannerAd> banners;
     public Context context;
 
@@ -30,7 +30,7 @@ public class BannerAdapter extends d.b.a.a_2<BannerAd> {
     }
 
     @Override
-    public void c(View view, final int position, int viewType) {
+    public void bindView(View view, final int position, int viewType) {
         ImageView imageView = (ImageView) view.findViewById(R.id.ivBannner);
         // Position indexes banners directly, so it must be within the list given to the
         // constructor.
@@ -52,7 +52,7 @@ public class BannerAdapter extends d.b.a.a_2<BannerAd> {
     }
 
     @Override
-    public View e(int viewType, ViewGroup viewGroup, int position) {
+    public View inflateView(int viewType, ViewGroup viewGroup, int position) {
         return LayoutInflater.from(this.context).inflate(R.layout.row_silder, null);
     }
 }

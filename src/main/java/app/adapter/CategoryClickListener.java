@@ -24,7 +24,7 @@ public class CategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.listener != null) {
-            VideoCategoryData category = adapter.categories.get(holder.e());
+            VideoCategoryData category = adapter.categories.get(holder.getAdapterPosition());
             // The listener must be the FestivalCategoryList activity itself; any other listener
             // type throws ClassCastException here.
             FestivalCategoryList activity = (FestivalCategoryList) adapter.listener;

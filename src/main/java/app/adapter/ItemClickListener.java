@@ -19,7 +19,7 @@ public class ItemClickListener implements View.OnClickListener {
         VideoListAdapter.OnItemClickListener listener = adapter.listener;
         // With no listener set, taps are ignored.
         if (listener != null) {
-            listener.onItemClick(holder.e(), adapter.items.get(holder.e()));
+            listener.onItemClick(holder.getAdapterPosition(), adapter.items.get(holder.getAdapterPosition()));
         }
     }
 }

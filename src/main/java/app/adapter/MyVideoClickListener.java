@@ -24,8 +24,8 @@ public class MyVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no listener, taps are ignored.
         if (adapter.listener != null) {
-            holder.e();
-            MyCreationVideoData video = adapter.videos.get(holder.e());
+            holder.getAdapterPosition();
+            MyCreationVideoData video = adapter.videos.get(holder.getAdapterPosition());
             // The listener must be the FestivalMyVideos activity; any other type throws
             // ClassCastException.
             FestivalMyVideos activity = (FestivalMyVideos) adapter.listener;

@@ -18,8 +18,6 @@ import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 import app.databinding.RowLayoutVideoListBinding;
 
-import d.f.b.c_2;
-
 import java.io.File;
 import java.util.ArrayList;
 
@@ -58,11 +56,11 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         // Hidden on every bind, so recycled rows never show content left over from another item.
         viewHolder.binding.clContent.setVisibility(View.GONE);
         // Two columns: half the screen width minus spacing, height kept to the video's aspect ratio
-        int width = ((Resources.getSystem().getDisplayMetrics().widthPixels / 2) - c_2.s(8.0));
+        int width = ((Resources.getSystem().getDisplayMetrics().widthPixels / 2) - Math.round(8 * Resources.getSystem().getDisplayMetrics().density));
 
         // Height = (width - offset) * videoHeight / videoWidth, using integer division. Example:
         // 500 * 1920 / 1080 = 888. A video width of zero throws ArithmeticException.
-        viewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(width, ((width - c_2.s(5.0)) * myVideo.getHeight()) / myVideo.getWidth()));
+        viewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(width, ((width - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * myVideo.getHeight()) / myVideo.getWidth()));
 
         RequestManager videoThumbnails = Glide.with(context);
         String filePath = myVideo.getFilePath();

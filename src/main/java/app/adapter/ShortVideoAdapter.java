@@ -109,7 +109,7 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
         if (position == getItemCount() - 1) {
             FestivalShortVideoList festivalShortVideoList2 = activity;
             Objects.requireNonNull(festivalShortVideoList2);
-            Constant.loadMoreVideos(new ShortVideoListCallback(festivalShortVideoList2));
+            Constant.loadFeeds(new ShortVideoListCallback(festivalShortVideoList2));
         }
     }
 

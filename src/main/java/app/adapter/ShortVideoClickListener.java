@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoList$VideoClickHandler;
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoList.VideoClickHandler;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
 
 import app.festival.listeners.ShortVideoPlayCallback;
@@ -23,7 +23,7 @@ public class ShortVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The listener must be the activity's VideoClickHandler; a null or different listener
         // fails here.
-        FestivalShortVideoList$VideoClickHandler handler = (FestivalShortVideoList$VideoClickHandler) adapter.listener;
-        BiugoAdmanager.getInstance().showInterstitial(handler.this$0, new ShortVideoPlayCallback(handler, position));
+        VideoClickHandler handler = (VideoClickHandler) adapter.listener;
+        BiugoAdmanager.getInstance().showInterstitial(handler.activity, new ShortVideoPlayCallback(handler, position));
     }
 }

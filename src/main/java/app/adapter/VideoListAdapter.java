@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowLayoutVideoListBinding;
 
+import com.bumptech.glide.Glide;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.ModelVideoList;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
@@ -55,7 +57,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
             public VideoViewHolder(RowLayoutVideoListBinding binding) {
                 // root view of the row binding
-                super(binding.c);
+                super(binding.getRoot());
                 this.binding = binding;
 
             }
@@ -77,13 +79,13 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
             videoViewHolder.binding.tvTitle.setText(item.getTitle());
 
-            // Uses the whole display width, not the parent's width: half of it, minus the value
-            // from d.f.b.c_2.s.
-            int screenWidthDivide = Resources.getSystem().getDisplayMetrics().widthPixels / 2 - d.f.b.c_2.s(8.0);
+            // Uses the whole display width, not the parent's width: half of it, minus 8 dp in
+            // pixels.
+            int screenWidthDivide = Resources.getSystem().getDisplayMetrics().widthPixels / 2 - Math.round(8 * Resources.getSystem().getDisplayMetrics().density);
             // Height keeps the item's aspect ratio in integer math, multiplying before dividing.
             // For example, 500 × 1280 / 720 gives 888. A zero item width throws
             // ArithmeticException.
-            videoViewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(screenWidthDivide, (screenWidthDivide - d.f.b.c_2.s(5.0)) * item.getHeight() / item.getWidth()));
+            videoViewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(screenWidthDivide, (screenWidthDivide - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * item.getHeight() / item.getWidth()));
             // Wraps every 12 positions, so position 13 uses index 1.
             int colIndex = position % COLORS.size();
             // All three branches hide both icons. Only hot and new rows also apply a palette tint.
@@ -139,7 +141,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
             }
 
             // load the thumbnail into the image view
-            d.c.a.b_2.e(context).j(item.getThumbUrl()).v(videoViewHolder.binding.ivHot);
+            Glide.with(context).load(item.getThumbUrl()).into(videoViewHolder.binding.ivHot);
 
             // A new listener is set on every bind, replacing the one left from the holder's
             // previous item.
@@ -150,7 +152,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // The cast assumes row_layout_video_list always yields a RowLayoutVideoListBinding.
-            return new VideoViewHolder((RowLayoutVideoListBinding) b.l.d_2.c(LayoutInflater.from(parent.getContext()), R.layout.row_layout_video_list, parent, false));
+            return new VideoViewHolder((RowLayoutVideoListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_layout_video_list, parent, false));
         }
 
 

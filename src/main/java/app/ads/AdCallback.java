@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
 
-import d.e.b.d.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Reacts to ad events through the handler's manager.
  */
-public class AdCallback extends l {
+public class AdCallback extends FullScreenContentCallback {
 
     public final BiugoAdmanager.AdLoadHandler adManager;
 
@@ -24,7 +25,7 @@ public class AdCallback extends l {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // run the pending callback once, then load the next ad
         if (adManager.getManager().finishCallback != null) {
             adManager.getManager().finishCallback.onAdClosed();
@@ -38,7 +39,7 @@ public class AdCallback extends l {
     }
 
     @Override
-    public void b(d.e.b.d.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         Log.d("ADSTATUS", "Ad Failed");
 
         // ad status after a failed ad
@@ -52,7 +53,7 @@ public class AdCallback extends l {
      * Intentionally empty; this event needs no action.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -17,15 +18,15 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
     /**
      * Describes the content_home include nested under slot 1.
      */
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Eight slots: 0 is the root, 1 the content layout, 2 the include, and 3 to 7 the mapped
         // ids.
-        sIncludes = new ViewDataBinding.c_2(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include content_home goes into slot 2, inside the layout in slot 1.
-        sIncludes.a(1, new String[]{"content_home"}, new int[]{2}, new int[]{R.layout.content_home});
+        sIncludes.setIncludes(1, new String[]{"content_home"}, new int[]{2}, new int[]{R.layout.content_home});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_bar, 3);
@@ -45,12 +46,12 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public ActivityCategoryDataBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ActivityCategoryDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private ActivityCategoryDataBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCategoryDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1, one per include. Bindings without includes pass 0.
         super(bindingComponent, root, 1
                 , (ContentHomeBinding) bindings[2]
@@ -62,7 +63,7 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         // link the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.rlRoot = (RelativeLayout) bindings[0];
         this.rlRoot.setTag("layout/activity_category_data_0");
@@ -70,42 +71,52 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
         // Tags the include's container with binding_1, matching index 1 in sIncludes.
         this.llContent.setTag("binding_1");
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Clearing this binding also calls b() on the included binding. The null check from the
+        // Clearing this binding also flushes the included binding. The null check from the
         // constructor is not repeated here.
-        includedBinding.b();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty when either this binding or the included one has pending changes.
-        if (includedBinding.d()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Uses flag 2 where bindings without includes use 1. Either counts as dirty, since d()
-            // only checks for nonzero.
+            // Uses flag 2 where bindings without includes use 1. Either counts as dirty, since
+            // hasPendingBindings() only checks for nonzero.
             mDirtyFlags = 2;
         }
-        // The included binding is marked before j() runs for this one.
-        includedBinding.e();
-        j();
+        // The included binding is marked before requestRebind() runs for this one.
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -16,13 +17,13 @@ import com.pribelio.lyricalvideo.videoeffectmaker.R;
  */
 public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Six slots: 0 is the root, 1 the LinearLayout, 2 the include, and 3 to 5 the mapped ids.
-        sIncludes = new ViewDataBinding.c_2(6);
-        sIncludes.a(1, new String[]{"content_category_list"}, new int[]{2}, new int[]{R.layout.content_category_list});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(1, new String[]{"content_category_list"}, new int[]{2}, new int[]{R.layout.content_category_list});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlHeader, 3);
@@ -40,12 +41,12 @@ public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public ActivityCategoryListBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityCategoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private ActivityCategoryListBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // ivIcon receives slot 4, which is mapped from the ib_back id. rlHeader and text_title go
         // to parameters that the base does not store.
         super(bindingComponent, root, 1
@@ -56,7 +57,7 @@ public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
         // link the included binding back to this one
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.i = this;
+            setContainedBinding(included);
         }
         this.rlRoot = (RelativeLayout) bindings[0];
         this.rlRoot.setTag("layout/activity_category_list_0");
@@ -65,39 +66,49 @@ public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
         // other bindings.
         this.llContent.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Clears the included binding as well; this call does not check for null.
-        includedBinding.b();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Also reports dirty when only the included category list has pending changes.
-        if (includedBinding.d()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 2. d() only checks for nonzero.
+            // Flag 2. hasPendingBindings() only checks for nonzero.
             mDirtyFlags = 2;
         }
-        includedBinding.e();
-        j();
+        includedBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

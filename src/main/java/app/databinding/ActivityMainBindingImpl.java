@@ -21,18 +21,20 @@ public class ActivityMainBindingImpl extends ActivityCategoryListBindingBase {
     public long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null);
-        RelativeLayout rlHeader = (RelativeLayout) bindings[0];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, null));
+    }
+
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppBarHomeBinding) bindings[1]
-                , rlHeader
+                , (RelativeLayout) bindings[0]
         );
 
         if (this.includedBinding != null) {
             // Routes the child's rebind requests through this binding.
-            this.includedBinding.mContainingBinding = this;
+            setContainedBinding(this.includedBinding);
         }
-        rlHeader.setTag("layout/activity_main_0");
+        this.rlHeader.setTag("layout/activity_main_0");
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -43,7 +45,7 @@ public class ActivityMainBindingImpl extends ActivityCategoryListBindingBase {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        includedBinding.b();
+        includedBinding.executePendingBindings();
     }
 
     @Override
@@ -69,5 +71,15 @@ public class ActivityMainBindingImpl extends ActivityCategoryListBindingBase {
         // The child is marked dirty before the rebind is scheduled.
         includedBinding.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,6 +13,7 @@ public abstract class ActivityMyVideosBinding extends ViewDataBinding {
     public final ContentHomeBinding contentHome;
     public final android.widget.ImageView ibBack;
     public final android.widget.FrameLayout statusBar;
+    public final android.widget.TextView textTitle;
 
     public ActivityMyVideosBinding(Object bindingComponent, View root, int localFieldCount
             , ContentHomeBinding contentHome
@@ -24,6 +25,7 @@ public abstract class ActivityMyVideosBinding extends ViewDataBinding {
         this.contentHome = contentHome;
         this.ibBack = ibBack;
         this.statusBar = statusBar;
+        this.textTitle = textTitle;
     }
 
 }

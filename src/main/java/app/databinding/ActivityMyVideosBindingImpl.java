@@ -31,7 +31,10 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding {
     public final LinearLayout linearContainer;
 
     public ActivityMyVideosBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityMyVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ContentHomeBinding) bindings[2]
                 , (android.widget.ImageView) bindings[4]
@@ -41,7 +44,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding {
 
         if (this.contentHome != null) {
             // Routes the included binding's rebind requests through this binding.
-            this.contentHome.mContainingBinding = this;
+            setContainedBinding(this.contentHome);
         }
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag("layout/activity_my_videos_0");
@@ -58,7 +61,7 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        contentHome.b();
+        contentHome.executePendingBindings();
     }
 
     @Override
@@ -84,5 +87,15 @@ public class ActivityMyVideosBindingImpl extends ActivityMyVideosBinding {
         }
         contentHome.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

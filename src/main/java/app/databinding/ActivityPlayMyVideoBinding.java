@@ -12,6 +12,8 @@ public abstract class ActivityPlayMyVideoBinding extends ViewDataBinding {
     public final android.widget.ImageView ibBack;
     public final android.widget.ImageView ibDelete;
     public final android.widget.ImageView ibShare;
+    public final android.widget.ImageView ivPauseVideo;
+    public final android.widget.ImageView ivPlayVideo;
     /**
      * Nested binding for the layout_no_internet include; it is a binding object, not a view, and
      * the subclass checks it for null before linking it.
@@ -45,6 +47,8 @@ public abstract class ActivityPlayMyVideoBinding extends ViewDataBinding {
         this.ibBack = ibBack;
         this.ibDelete = ibDelete;
         this.ibShare = ibShare;
+        this.ivPauseVideo = ivPauseVideo;
+        this.ivPlayVideo = ivPlayVideo;
         this.layoutNoInternet = layoutNoInternet;
         this.progressBar = progressBar;
         this.progressBarExoplayer = progressBarExoplayer;

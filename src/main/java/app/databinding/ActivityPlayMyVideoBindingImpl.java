@@ -41,7 +41,10 @@ public class ActivityPlayMyVideoBindingImpl extends ActivityPlayMyVideoBinding {
 
     public ActivityPlayMyVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 15 matches the IncludedLayouts size and exceeds the highest slot, 14.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPlayMyVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super parameter order, not slot order; each cast must match the
         // view type in the layout.
         super(bindingComponent, root, 1
@@ -61,7 +64,7 @@ public class ActivityPlayMyVideoBindingImpl extends ActivityPlayMyVideoBinding {
         );
 
         if (this.layoutNoInternet != null) {
-            this.layoutNoInternet.mContainingBinding = this;
+            setContainedBinding(this.layoutNoInternet);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag("layout/activity_play_my_video_0");
@@ -74,14 +77,15 @@ public class ActivityPlayMyVideoBindingImpl extends ActivityPlayMyVideoBinding {
     }
 
     /**
-     * This binding's flags are reset under the lock before the included binding's b() is called.
+     * This binding's flags are reset under the lock before the included binding's
+     * executePendingBindings() is called.
      */
     @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        layoutNoInternet.b();
+        layoutNoInternet.executePendingBindings();
     }
 
     @Override
@@ -107,5 +111,15 @@ public class ActivityPlayMyVideoBindingImpl extends ActivityPlayMyVideoBinding {
         }
         layoutNoInternet.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * Base for the activity_play_video binding. Fields are final and set once in the constructor.
  */
 public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
-    public final android.widget.TextView btnCreateVideo;
+    public final android.widget.TextView downloadButton;
     public final com.google.android.exoplayer2.ui.PlayerView exoPlayerVideoDetail;
     public final android.widget.ImageView ibBack;
+    public final android.widget.ImageView ivPauseVideo;
+    public final android.widget.ImageView ivPlayVideo;
     /**
      * Nested binding for the layout_no_internet include, not a view; the subclass checks it for
      * null before linking it back.
@@ -40,9 +42,11 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
             , android.view.View viewMain
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.btnCreateVideo = btnCreateVideo;
+        this.downloadButton = btnCreateVideo;
         this.exoPlayerVideoDetail = exoPlayerVideoDetail;
         this.ibBack = ibBack;
+        this.ivPauseVideo = ivPauseVideo;
+        this.ivPlayVideo = ivPlayVideo;
         this.layoutNoInternet = layoutNoInternet;
         this.progressBar = progressBar;
         this.progressBarExoplayer = progressBarExoplayer;

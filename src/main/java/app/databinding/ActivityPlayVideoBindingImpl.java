@@ -46,7 +46,10 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
 
     public ActivityPlayVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 14 matches the IncludedLayouts size and exceeds the highest slot, 13.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPlayVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super parameter order, not slot order; each cast must match the
         // view type in the layout.
         super(bindingComponent, root, 1
@@ -65,7 +68,7 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
         );
 
         if (this.layoutNoInternet != null) {
-            this.layoutNoInternet.mContainingBinding = this;
+            setContainedBinding(this.layoutNoInternet);
         }
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag("layout/activity_play_video_0");
@@ -78,14 +81,15 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
     }
 
     /**
-     * This binding's flags are reset under the lock before the included binding's b() is called.
+     * This binding's flags are reset under the lock before the included binding's
+     * executePendingBindings() is called.
      */
     @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        layoutNoInternet.b();
+        layoutNoInternet.executePendingBindings();
     }
 
     @Override
@@ -109,5 +113,15 @@ public class ActivityPlayVideoBindingImpl extends ActivityPlayVideoBinding {
         // The child is marked dirty before the rebind is scheduled, so one pass covers both.
         layoutNoInternet.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -30,7 +30,10 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
     public final LinearLayout linearContainer;
 
     public ActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (ActivityWebViewBinding) bindings[2]
                 , (android.widget.ImageView) bindings[3]
@@ -39,7 +42,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
 
         if (this.contentPrivacy != null) {
             // Routes the included binding's rebind requests through this binding.
-            this.contentPrivacy.mContainingBinding = this;
+            setContainedBinding(this.contentPrivacy);
         }
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag("layout/activity_privacy_0");
@@ -56,7 +59,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        contentPrivacy.b();
+        contentPrivacy.executePendingBindings();
     }
 
     @Override
@@ -82,5 +85,15 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
         }
         contentPrivacy.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -24,6 +24,8 @@ public abstract class ActivityVideoMakingBinding extends ViewDataBinding {
 
   public final FrameLayout frameLayout;
 
+  public final ImageView ibBack;
+
   public final RecyclerView imageList;
 
   public final View mainView;
@@ -39,12 +41,12 @@ public abstract class ActivityVideoMakingBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * ActivityVideoMakingBindingImpl passes arguments in this parameter order. Fields are assigned
-   * from the matching parameters, so swapping two arguments of one type goes undetected.
+   * ActivityVideoMakingBindingImpl passes arguments in this parameter order (exo_thumb before
+   * ib_back). Fields are assigned from the matching parameters.
    */
   public ActivityVideoMakingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, CardView cvView, PlayerView playerView, ImageView ibBack,
-      ImageView thumbImage, AspectRatioFrameLayout layoutAspectView,
+      TextView titleText, CardView cvView, PlayerView playerView, ImageView thumbImage,
+      ImageView ibBack, AspectRatioFrameLayout layoutAspectView,
       LayoutExportVideoBinding exportVideoBinding, RelativeLayout rootLayout,
       LinearLayout llVideoParent, ProgressBar progressBar, RecyclerView imageList,
       FrameLayout frameLayout, View mainView) {
@@ -52,6 +54,7 @@ public abstract class ActivityVideoMakingBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.playerView = playerView;
     this.thumbImage = thumbImage;
+    this.ibBack = ibBack;
     this.exportVideoBinding = exportVideoBinding;
     this.rootLayout = rootLayout;
     this.progressBar = progressBar;

@@ -77,7 +77,7 @@ public class ActivityVideoMakingBindingImpl extends ActivityVideoMakingBinding {
         );
     // the included export layout points back to this binding as its container
     if (this.exportVideoBinding != null) {
-      this.exportVideoBinding.i = this;
+      setContainedBinding(this.exportVideoBinding);
     }
     // Slot 1 was found by its tag, which is cleared. Only rootLayout2 keeps the layout tag.
     this.rootLayout.setTag(null);

@@ -20,6 +20,18 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
+  public final ImageView ibBack;
+
+  public final ImageView ibBackHome;
+
+  public final ImageView ivFb;
+
+  public final ImageView ivInsta;
+
+  public final ImageView ivShare;
+
+  public final ImageView ivWa;
+
   public final View mainView;
 
   public final PlayerView playerView;
@@ -34,6 +46,12 @@ public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
       FrameLayout frameLayout, View mainView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerView = playerView;
+    this.ibBack = ibBack;
+    this.ibBackHome = ibBackHome;
+    this.ivFb = ivFb;
+    this.ivInsta = ivInsta;
+    this.ivShare = ivShare;
+    this.ivWa = ivWa;
     this.progressBar = progressBar;
     this.frameLayout = frameLayout;
     this.mainView = mainView;

@@ -13,13 +13,13 @@ public abstract class ContentCategoryListBinding extends ViewDataBinding {
     /**
      * The Rv category list.
      */
-    public final RecyclerView rvCategoryList;
+    public final RecyclerView recyclerView;
 
     /**
      * The local field count is handed to the base unchanged.
      */
     public ContentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCategoryList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rvCategoryList = rvCategoryList;
+        this.recyclerView = rvCategoryList;
     }
 }

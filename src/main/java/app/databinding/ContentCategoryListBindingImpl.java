@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ public class ContentCategoryListBindingImpl extends ContentCategoryListBinding {
 
     public final LinearLayout llContent;
     /**
-     * Starting at -1 makes d() report dirty even before e() has run.
+     * Starting at -1 makes hasPendingBindings() report dirty even before invalidateAll() has run.
      */
     public long mDirtyFlags = -1;
 
@@ -35,13 +36,13 @@ public class ContentCategoryListBindingImpl extends ContentCategoryListBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public ContentCategoryListBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public ContentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // An array of 2 covers the root in slot 0 and the single mapped id in slot 1.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private ContentCategoryListBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ContentCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because this layout has no includes.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]);
@@ -49,19 +50,19 @@ public class ContentCategoryListBindingImpl extends ContentCategoryListBinding {
         this.llContent.setTag("layout/content_category_list_0");
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty as the last step, after all views and tags are set.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Zero means clean; d() treats any nonzero value as dirty.
+            // Zero means clean; hasPendingBindings() treats any nonzero value as dirty.
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +72,21 @@ public class ContentCategoryListBindingImpl extends ContentCategoryListBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets flag 1; d() only checks for nonzero.
+            // Sets flag 1; hasPendingBindings() only checks for nonzero.
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

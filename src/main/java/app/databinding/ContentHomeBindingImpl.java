@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,16 +18,16 @@ import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 public class ContentHomeBindingImpl extends ContentHomeBinding {
 
-    public static final ViewDataBinding.c_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Ten slots: 0 is the LinearLayout, 1 the RelativeLayout holding the includes, 2 and 3 the
         // includes, and 4 to 9 the mapped ids.
-        sIncludes = new ViewDataBinding.c_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 2 is layout_no_internet and slot 3 is layout_no_creations, both nested under slot
         // 1.
-        sIncludes.a(1, new String[]{"layout_no_internet", "layout_no_creations"}, new int[]{2, 3}, new int[]{R.layout.layout_no_internet, R.layout.layout_no_creations});
+        sIncludes.setIncludes(1, new String[]{"layout_no_internet", "layout_no_creations"}, new int[]{2, 3}, new int[]{R.layout.layout_no_internet, R.layout.layout_no_creations});
 
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_video_list, 4);
@@ -46,12 +47,12 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public ContentHomeBindingImpl(b.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public ContentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private ContentHomeBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ContentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 2, one per include. bindings[3] becomes toolbarBinding and
         // bindings[2] becomes adViewBinding.
         super(bindingComponent, root, 2
@@ -67,11 +68,11 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         // link the included bindings back to this one
         ViewDataBinding firstIncluded = this.toolbarBinding;
         if (firstIncluded != null) {
-            firstIncluded.i = this;
+            setContainedBinding(firstIncluded);
         }
         ViewDataBinding secondIncluded = this.adViewBinding;
         if (secondIncluded != null) {
-            secondIncluded.i = this;
+            setContainedBinding(secondIncluded);
         }
         // llContent is the slot 0 root, already assigned by the base, so it is tagged through the
         // inherited field.
@@ -79,45 +80,55 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
         this.rlRoot = (RelativeLayout) bindings[1];
         this.rlRoot.setTag("binding_1");
         root.setTag(R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Both included bindings are cleared, no-internet first. Neither call checks for null.
-        adViewBinding.b();
-        toolbarBinding.b();
+        adViewBinding.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if this binding or either included binding has pending changes.
-        if (adViewBinding.d()) {
+        if (adViewBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.d()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 4. d() only checks for nonzero.
+            // Flag 4. hasPendingBindings() only checks for nonzero.
             mDirtyFlags = 4;
         }
-        // Both includes are marked before j() runs for this binding.
-        adViewBinding.e();
-        toolbarBinding.e();
-        j();
+        // Both includes are marked before requestRebind() runs for this binding.
+        adViewBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -32,7 +32,10 @@ public class ContentPrivacyBindingImpl extends ActivityWebViewBinding {
     public final ConstraintLayout constraintLayout;
 
     public ContentPrivacyBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private ContentPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (WebView) bindings[1]);
 
         this.constraintLayout = (ConstraintLayout) bindings[0];
@@ -65,5 +68,15 @@ public class ContentPrivacyBindingImpl extends ActivityWebViewBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

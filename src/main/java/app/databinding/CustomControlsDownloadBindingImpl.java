@@ -23,11 +23,12 @@ public class CustomControlsDownloadBindingImpl extends CustomControlsDownloadBin
     public final android.widget.LinearLayout mboundView0;
 
     public CustomControlsDownloadBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
-        android.widget.ImageView exoPause = (android.widget.ImageView) bindings[2];
-        android.widget.ImageView exoPlay = (android.widget.ImageView) bindings[1];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private CustomControlsDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is pause then play, the reverse of the slot order.
-        super(bindingComponent, root, 0, exoPause, exoPlay);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[2], (android.widget.ImageView) bindings[1]);
 
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // The tag names the layout and root slot 0.
@@ -61,5 +62,15 @@ public class CustomControlsDownloadBindingImpl extends CustomControlsDownloadBin
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -21,9 +21,11 @@ public class DialogButtonBindingImpl extends DialogButtonBinding {
     public final android.widget.RelativeLayout rootLayout;
 
     public DialogButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
-        android.widget.Button dialogButton = (android.widget.Button) bindings[1];
-        super(bindingComponent, root, 0, dialogButton);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private DialogButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.Button) bindings[1]);
 
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Clears the root tag once mapBindings has used it to place the root in slot 0.
@@ -60,5 +62,15 @@ public class DialogButtonBindingImpl extends DialogButtonBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -27,19 +27,23 @@ public class DialogExitScreenBindingImpl extends DialogExitScreenBinding {
 
     public DialogExitScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 must be one more than the highest slot, 8.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
-        androidx.cardview.widget.CardView btnNo = (androidx.cardview.widget.CardView) bindings[4];
-        androidx.cardview.widget.CardView btnYes = (androidx.cardview.widget.CardView) bindings[6];
-        android.widget.ImageView ivClose = (android.widget.ImageView) bindings[8];
-        android.widget.FrameLayout layoutMain = (android.widget.FrameLayout) bindings[0];
-        androidx.cardview.widget.CardView layoutMainCard = (androidx.cardview.widget.CardView) bindings[1];
-        android.widget.TextView tvAlert = (android.widget.TextView) bindings[2];
-        android.widget.TextView tvNo = (android.widget.TextView) bindings[5];
-        android.widget.TextView tvTitle = (android.widget.TextView) bindings[3];
-        android.widget.TextView tvYes = (android.widget.TextView) bindings[7];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private DialogExitScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super parameter order, not slot order; each cast must match the
         // view type in the layout.
-        super(bindingComponent, root, 0, btnNo, btnYes, ivClose, layoutMain, layoutMainCard, tvAlert, tvNo, tvTitle, tvYes);
+        super(bindingComponent, root, 0
+                , (androidx.cardview.widget.CardView) bindings[4]
+                , (androidx.cardview.widget.CardView) bindings[6]
+                , (android.widget.ImageView) bindings[8]
+                , (android.widget.FrameLayout) bindings[0]
+                , (androidx.cardview.widget.CardView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[7]
+        );
 
         // layoutMain is set by super by this point, so this tags the root from slot 0.
         this.layoutMain.setTag("layout/dialog_exit_screen_0");
@@ -72,5 +76,15 @@ public class DialogExitScreenBindingImpl extends DialogExitScreenBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,12 +16,24 @@ import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
  * array in DownloadDialogBindingImpl.
  */
 public abstract class DownloadDialogBinding extends ViewDataBinding {
+  public final Button btCancel;
+
   public final CardView cardView;
+
+  public final TextView perTxt;
+
+  public final RoundedHorizontalProgressBar rhProgressBar;
+
+  public final TextView tvEffectName;
 
   public DownloadDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btCancel, CardView cardView, LinearLayout linSecond, TextView perTxt,
       ProgressBar progressBar, RoundedHorizontalProgressBar rhProgressBar, TextView tvEffectName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCancel = btCancel;
     this.cardView = cardView;
+    this.perTxt = perTxt;
+    this.rhProgressBar = rhProgressBar;
+    this.tvEffectName = tvEffectName;
   }
 }

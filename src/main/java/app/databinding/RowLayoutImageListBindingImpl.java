@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -31,13 +32,13 @@ public class RowLayoutImageListBindingImpl extends RowLayoutImageListBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public RowLayoutImageListBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public RowLayoutImageListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 4 covers the root plus three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private RowLayoutImageListBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private RowLayoutImageListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 3 and 2 are swapped because the base constructor takes the plus icon before the
         // video image.
         super(bindingComponent, root, 0
@@ -48,18 +49,18 @@ public class RowLayoutImageListBindingImpl extends RowLayoutImageListBinding {
         this.llContent.setTag("layout/row_layout_image_list_0");
         root.setTag(R.id.dataBinding, this);
         // Called last, so all fields and tags are in place before the binding is marked dirty.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,11 +70,21 @@ public class RowLayoutImageListBindingImpl extends RowLayoutImageListBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value works, because d() only compares against zero.
+            // Any nonzero value works, because hasPendingBindings() only compares against zero.
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -30,13 +31,13 @@ public class RowLayoutSearchListBindingImpl extends RowLayoutSearchListBinding {
      * @param bindingComponent the binding component
      * @param root             the root
      */
-    public RowLayoutSearchListBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public RowLayoutSearchListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 4 covers the root and three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // receives the views mapped once from the root
-    private RowLayoutSearchListBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private RowLayoutSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the ConstraintLayout root, passed as clContent. That is why the tag below goes
         // through that field.
         super(bindingComponent, root, 0
@@ -47,18 +48,18 @@ public class RowLayoutSearchListBindingImpl extends RowLayoutSearchListBinding {
         this.clContent.setTag("layout/row_layout_search_list_0");
         root.setTag(R.id.dataBinding, this);
         // Runs last so the tag and root mapping are set before the binding is marked dirty.
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,11 +69,21 @@ public class RowLayoutSearchListBindingImpl extends RowLayoutSearchListBinding {
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value marks the binding dirty for d().
+            // Any nonzero value marks the binding dirty for hasPendingBindings().
             mDirtyFlags = 1;
         }
-        j();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

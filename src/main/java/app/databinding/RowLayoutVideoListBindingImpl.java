@@ -26,20 +26,24 @@ public class RowLayoutVideoListBindingImpl extends RowLayoutVideoListBinding {
     public RowLayoutVideoListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 must be one more than the highest slot used, 6, or storing the last view
         // fails.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
-        android.widget.RelativeLayout rowRoot = (android.widget.RelativeLayout) bindings[0];
-        android.widget.RelativeLayout cardCenter = (android.widget.RelativeLayout) bindings[1];
-        android.widget.ImageView ivBackNewHot = (android.widget.ImageView) bindings[3];
-        android.widget.ImageView ivNew = (android.widget.ImageView) bindings[4];
-        androidx.constraintlayout.widget.ConstraintLayout llvideoname = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
-        android.widget.TextView textView = (android.widget.TextView) bindings[6];
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private RowLayoutVideoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout; a mismatch throws ClassCastException
         // when the row is inflated.
-        android.widget.ImageView videoListThumb = (android.widget.ImageView) bindings[2];
-        super(bindingComponent, root, 0, rowRoot, cardCenter, ivBackNewHot, ivNew, llvideoname, textView, videoListThumb);
+        super(bindingComponent, root, 0
+                , (android.widget.RelativeLayout) bindings[0]
+                , (android.widget.RelativeLayout) bindings[1]
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.ImageView) bindings[4]
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.ImageView) bindings[2]
+        );
 
         // The tag names the layout and its root slot 0.
-        rowRoot.setTag("layout/row_layout_video_list_0");
+        this.rlParent.setTag("layout/row_layout_video_list_0");
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -68,5 +72,15 @@ public class RowLayoutVideoListBindingImpl extends RowLayoutVideoListBinding {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

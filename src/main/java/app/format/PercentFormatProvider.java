@@ -1,7 +1,7 @@
 package app.format;
 
-import f.p.b.a_2;
-import f.p.c.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.NumberFormat;
 
@@ -9,7 +9,7 @@ import java.text.NumberFormat;
  * Supplies a percent number format.
  */
 
-public final class PercentFormatProvider extends i_2 implements a_2<NumberFormat> {
+public final class PercentFormatProvider extends Lambda<NumberFormat> implements Function0<NumberFormat> {
     public static final PercentFormatProvider INSTANCE = new PercentFormatProvider();
 
     public PercentFormatProvider() {
@@ -17,7 +17,7 @@ public final class PercentFormatProvider extends i_2 implements a_2<NumberFormat
     }
 
     @Override
-    public NumberFormat a() {
+    public NumberFormat invoke() {
         // Uses the default locale, so 0.25 formats as 25% in an English locale.
         return NumberFormat.getPercentInstance();
     }

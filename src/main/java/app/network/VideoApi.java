@@ -1,5 +1,6 @@
 package app.network;
 
+import com.google.gson.JsonElement;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.ModelVideoListData;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.ModelVideoListDataByCategory;
 
@@ -23,7 +24,7 @@ public interface VideoApi {
      */
     @GET
     @Headers("x-app-version:10003")
-    Call<Object> getUrlContent(@Url String url);
+    Call<JsonElement> getVideoFeed(@Url String url);
 
     /**
      * Fetches the templates, sorted by the given type.

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.gson.reflect.TypeToken;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.videoinfo;
 
 import java.util.ArrayList;
@@ -7,5 +8,5 @@ import java.util.ArrayList;
 /**
  * Generic type holder for a list of videoinfo.
  */
-public final class VideoInfoListType extends d.e.d.d0.a_2<ArrayList<videoinfo>> {
+public final class VideoInfoListType extends TypeToken<ArrayList<videoinfo>> {
 }

@@ -8,7 +8,7 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalVideo
  * Shows the editor's buffering spinner only while the player is buffering. All other player events
  * are ignored.
  */
-public class BufferingVisibilityListener implements d.e.b.b.a0.a_2 {
+public class BufferingVisibilityListener implements com.google.android.exoplayer2.Player.EventListener {
     public final FestivalVideoEditor editor;
 
     public BufferingVisibilityListener(FestivalVideoEditor editor) {
@@ -16,59 +16,58 @@ public class BufferingVisibilityListener implements d.e.b.b.a0.a_2 {
     }
 
     @Override
-    public void q(d.e.b.b.j_2 error) {
+    public void onPlayerError(com.google.android.exoplayer2.ExoPlaybackException error) {
 
     }
 
     @Override
-    public void c() {
+    public void onSeekProcessed() {
 
     }
 
     @Override
-    public void e(boolean playWhenReady, int playbackState) {
-        // 2 is the player's buffering state
-        if (playbackState == 2) {
-            editor.binding.bufferingProgress.setVisibility(View.VISIBLE);
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+        if (playbackState == com.google.android.exoplayer2.Player.STATE_BUFFERING) {
+            editor.binding.progressBar.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the spinner's layout space, so nearby views do not
             // shift.
-            editor.binding.bufferingProgress.setVisibility(View.INVISIBLE);
+            editor.binding.progressBar.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
-    public void g(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
 
     }
 
     @Override
-    public void E(d.e.b.b.x parameters) {
+    public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters parameters) {
 
     }
 
     @Override
-    public void m(d.e.b.b.h0 timeline, Object o, int i) {
+    public void onTimelineChanged(com.google.android.exoplayer2.Timeline timeline, Object o, int i) {
 
     }
 
     @Override
-    public void z(d.e.b.b.p0.y groups, d.e.b.b.r0.g_2 selections) {
+    public void onTracksChanged(com.google.android.exoplayer2.source.TrackGroupArray groups, com.google.android.exoplayer2.trackselection.TrackSelectionArray selections) {
 
     }
 
     @Override
-    public void C(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
 
     }
 
     @Override
-    public void p(int i) {
+    public void onPositionDiscontinuity(int i) {
 
     }
 
     @Override
-    public void k(int i) {
+    public void onRepeatModeChanged(int i) {
 
     }
 }

@@ -25,8 +25,8 @@ public class PickImageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Clears the export progress to zero and hides its overlay before handing off to the image
         // picker.
-        Objects.requireNonNull(editor).binding.exportLayout.exportProgress.setProgress(0, true);
-        editor.binding.exportLayout.progressOverlay.setVisibility(View.GONE);
+        Objects.requireNonNull(editor).binding.exportVideoBinding.circularProgress.setProgress(0, true);
+        editor.binding.exportVideoBinding.secondLayout.setVisibility(View.GONE);
         dialog.dismiss();
         try {
             // The picked image returns to the editor's onActivityResult with request code 9162.

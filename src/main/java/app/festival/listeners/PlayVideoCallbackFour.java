@@ -1,14 +1,29 @@
 package app.festival.listeners;
 
+import com.downloader.Error;
+import com.downloader.OnDownloadListener;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayVideo;
 
 /**
  * Keeps the player screen so runnables that receive this object can reach its views.
  */
-public class PlayVideoCallbackFour implements d.d.c_2 {
+public class PlayVideoCallbackFour implements OnDownloadListener {
     public final FestivalPlayVideo video;
 
     public PlayVideoCallbackFour(FestivalPlayVideo video) {
         this.video = video;
+    }
+
+    @Override
+    public void onDownloadComplete() {
+        video.runOnUiThread(new EnableButtonRunnable(this));
+        video.openTemplate();
+    }
+
+    @Override
+    public void onError(Error error) {
+        video.isDownloading = false;
+        video.downloadDialog.dismiss();
+        video.runOnUiThread(new EnableButtonRunnableTwo(this));
     }
 }

@@ -1,12 +1,17 @@
 package app.festival.listeners;
 
+import com.downloader.OnCancelListener;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayVideo;
 
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public class PlayVideoCallbackOne implements d.d.b_2 {
+public class PlayVideoCallbackOne implements OnCancelListener {
     public PlayVideoCallbackOne(FestivalPlayVideo artistVideoDialog) {
 
+    }
+
+    @Override
+    public void onCancel() {
     }
 }

@@ -1,12 +1,17 @@
 package app.festival.listeners;
 
+import com.downloader.OnPauseListener;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayVideo;
 
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public class PlayVideoCallbackTwo implements d.d.d_2 {
+public class PlayVideoCallbackTwo implements OnPauseListener {
     public PlayVideoCallbackTwo(FestivalPlayVideo artistVideoDialog) {
 
+    }
+
+    @Override
+    public void onPause() {
     }
 }

@@ -24,7 +24,7 @@ public class ProgressStatisticsCallback implements StatisticsCallback {
         handler.videoEditor.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                handler.videoEditor.binding.exportLayout.exportProgress.setProgress(handler.videoEditor.progress, true);
+                handler.videoEditor.binding.exportVideoBinding.circularProgress.setProgress(handler.videoEditor.progress, true);
             }
         });
     }

@@ -13,6 +13,6 @@ public class ShortPlayerInitListener implements Constant.FeedLoadListener {
     public void onLoadComplete(boolean success) {
         // Replaces the list with the shared feed whatever success says, then redraws the adapter.
         player.videos = Constant.feedVideos;
-        player.videoAdapter.adapter.notifyDataSetChanged();
+        player.videoAdapter.notifyDataSetChanged();
     }
 }

@@ -18,6 +18,6 @@ public class ShortPlayerReshuffleListener implements View.OnClickListener {
         // Shuffles the list in place, then notifies the adapter so the list redraws in the new
         // order.
         Collections.shuffle(player.videos);
-        player.videoAdapter.adapter.notifyDataSetChanged();
+        player.videoAdapter.notifyDataSetChanged();
     }
 }

@@ -19,6 +19,6 @@ public class ShortVideoListCallback implements Constant.FeedLoadListener {
     @Override
     public void onLoadComplete(boolean result) {
         list.progressLayout.setVisibility(View.GONE);
-        list.adapter.a.b();
+        list.adapter.notifyDataSetChanged();
     }
 }

@@ -11,10 +11,10 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanag
  * extra.
  */
 public class ShortVideoPlayCallback implements BiugoAdmanager.AdCallback {
-    public final FestivalShortVideoList.VideoListAdapter adapter;
+    public final FestivalShortVideoList.VideoClickHandler adapter;
     public final int position;
 
-    public ShortVideoPlayCallback(FestivalShortVideoList.VideoListAdapter adapter, int position) {
+    public ShortVideoPlayCallback(FestivalShortVideoList.VideoClickHandler adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -1,6 +1,6 @@
 package app.ads.mediation.presenter;
 
-import f.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The base class for the mediation partners.
@@ -13,8 +13,8 @@ public abstract class MediationPartner {
 
     public MediationPartner(MediationPresenter mMediationPresenter,
                             PartnerAdView<?> mGGAdView) {
-        h_2.e(mMediationPresenter, "mMediationPresenter");
-        h_2.e(mGGAdView, "mGGAdView");
+        Intrinsics.checkNotNullParameter(mMediationPresenter, "mMediationPresenter");
+        Intrinsics.checkNotNullParameter(mGGAdView, "mGGAdView");
         this.presenter = mMediationPresenter;
         this.adView = mGGAdView;
     }
@@ -23,7 +23,7 @@ public abstract class MediationPartner {
      * Lets the partner's ad view be swapped after construction.
      */
     public final void setAdView(PartnerAdView<?> adView) {
-        h_2.e(adView, "<set-?>");
+        Intrinsics.checkNotNullParameter(adView, "<set-?>");
         this.adView = adView;
     }
 

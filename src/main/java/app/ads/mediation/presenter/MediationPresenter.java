@@ -15,8 +15,8 @@ import app.ads.engine.internal.PartnerRegistry;
 import app.ads.engine.internal.PartnerViewProvider;
 import app.ads.engine.internal.UrlRequest;
 
-import f.k_2;
-import f.p.c.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -34,7 +34,7 @@ public abstract class MediationPresenter extends BasePresenter {
 
     public MediationPresenter(AdBaseView view) {
         super(view);
-        h_2.e(view, "baseView");
+        Intrinsics.checkNotNullParameter(view, "baseView");
         this.baseView = view;
         PartnerRegistry defaults = PartnerRegistry.DEFAULT;
         this.registry = PartnerRegistry.INSTANCE;
@@ -47,7 +47,7 @@ public abstract class MediationPresenter extends BasePresenter {
      */
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        h_2.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         if (adView != null) {
             // An existing ad view means the screen can be rebuilt, so views and the click handler
             // are bound again.
@@ -67,13 +67,13 @@ public abstract class MediationPresenter extends BasePresenter {
         if (ad != null) {
             PartnerRegistry registry = this.registry;
             Objects.requireNonNull(registry);
-            h_2.e(ad, "ad");
-            // An ad whose d_4 key has no registered partner leaves adView null but does not close
+            Intrinsics.checkNotNullParameter(ad, "ad");
+            // An ad whose partner has no registered provider leaves adView null but does not close
             // the screen.
-            PartnerViewProvider partner = registry.partners.get(ad.d_4);
+            PartnerViewProvider partner = registry.partners.get(ad.partner);
             this.adView = partner != null ? partner.getAdView() : null;
 
-            result = k_2.a;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             getBaseView().finish();
@@ -94,16 +94,16 @@ public abstract class MediationPresenter extends BasePresenter {
         // The ad is notified before any of its URL requests are sent.
         Ad ad = this.ad;
         if (ad != null) {
-            ad.d();
+            ad.reportClick();
         }
         Ad ad2 = this.ad;
         if (ad2 != null) {
             // A null URL list sends no requests.
-            Iterable<String> url = ad2.m;
+            Iterable<String> url = ad2.clickTrackers;
             if (url != null) {
                 for (String url2 : url) {
                     // One request per URL, each given its own fresh empty map.
-                    new UrlRequest(url2, new LinkedHashMap<>(), null, 4).execute();
+                    new UrlRequest(url2, new LinkedHashMap<>()).execute();
                 }
             }
         }
@@ -116,8 +116,8 @@ public abstract class MediationPresenter extends BasePresenter {
     public final void setupClickListener() {
         bindViews();
         View view = getBaseView().getActivity().findViewById(R.id.gg_container);
-        h_2.d(view, "baseView.activity.findViewById(R.id.gg_container)");
-        h_2.e(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "baseView.activity.findViewById(R.id.gg_container)");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The container must be a GGParentViewGroup; any other view type fails the cast.
         ViewGroup container = (GGParentViewGroup) getBaseView().getActivity().findViewById(R.id.gg_container);
         // Without a container, views are still bound but clicks are not handled.

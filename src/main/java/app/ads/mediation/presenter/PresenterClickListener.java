@@ -2,7 +2,7 @@ package app.ads.mediation.presenter;
 
 import android.view.View;
 
-import f.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every click on the attached view to the presenter, always passing true for fromClick.
@@ -17,7 +17,7 @@ public final class PresenterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MediationPresenter presenter = this.presenter;
-        h_2.e(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         presenter.handleClick(true);
     }
 }

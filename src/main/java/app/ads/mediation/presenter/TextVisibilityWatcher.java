@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.greedygame.core.mediation.GGTextView;
 
-import f.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the view while its text is empty and shows it otherwise.
@@ -21,7 +21,7 @@ public final class TextVisibilityWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        h_2.e(editable, "editable");
+        Intrinsics.checkNotNullParameter(editable, "editable");
         // GONE rather than INVISIBLE, so empty text takes no layout space; whitespace-only text
         // counts as non-empty and stays visible.
         this.textView.setVisibility(TextUtils.isEmpty(editable.toString()) ? View.GONE : View.VISIBLE);
@@ -32,11 +32,11 @@ public final class TextVisibilityWatcher implements TextWatcher {
      */
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        h_2.e(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        h_2.e(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 }

@@ -2,12 +2,12 @@ package app.ads.network.callbacks;
 
 import app.log.Logger;
 
-import d.f.e.p;
-import d.f.e.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import f.p.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResponseListener implements p.a_2 {
+public final class ErrorResponseListener implements Response.ErrorListener {
 
     public final ApiRequest owner;
 
@@ -17,17 +17,17 @@ public final class ErrorResponseListener implements p.a_2 {
 
 
     @Override
-    public final void a(u error) {
+    public final void onErrorResponse(VolleyError error) {
         ApiRequest caller = this.owner;
-        h_2.e(caller, "this$0");
-        // Only errors with a non-null b are logged; every error still reaches handleError.
-        if (error.b != null) {
-            h_2.d(error, "error");
-            Logger.error("ApiRqst", "URL Network Request error. ", error);
+        Intrinsics.checkNotNullParameter(caller, "this$0");
+        // Only errors with a non-null networkResponse are logged; every error still reaches handleError.
+        if (error.networkResponse != null) {
+            Intrinsics.checkNotNullExpressionValue(error, "error");
+            Logger.INSTANCE.logThrowable("ApiRqst", "URL Network Request error. ", error);
         }
 
-        h_2.d(error, "error");
-        // error.b is passed separately and may be null here.
-        caller.handleError(caller, error, error.b);
+        Intrinsics.checkNotNullExpressionValue(error, "error");
+        // error.networkResponse is passed separately and may be null here.
+        caller.handleError(error, error.networkResponse);
     }
 }

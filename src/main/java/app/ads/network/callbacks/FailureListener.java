@@ -3,10 +3,10 @@ package app.ads.network.callbacks;
 import app.ads.core.network.api.model.ApiResponse;
 import app.ads.engine.internal.ResponseCallback;
 
-import d.f.e.p;
-import d.f.e.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class FailureListener implements p.a_2 {
+public final class FailureListener implements Response.ErrorListener {
 
     public final ResponseCallback callback;
 
@@ -16,7 +16,7 @@ public final class FailureListener implements p.a_2 {
 
 
     @Override
-    public final void a(u error) {
+    public final void onErrorResponse(VolleyError error) {
         ResponseCallback callback = this.callback;
         // Every failure is reported as status 404, whatever the actual error.
         ApiResponse<String> response = new ApiResponse<>(error.getLocalizedMessage(), 404, true);

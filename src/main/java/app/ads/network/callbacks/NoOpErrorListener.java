@@ -1,9 +1,9 @@
 package app.ads.network.callbacks;
 
-import d.f.e.p;
-import d.f.e.u;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class NoOpErrorListener implements p.a_2 {
+public final class NoOpErrorListener implements Response.ErrorListener {
 
     /**
      * A single shared instance; it keeps no per-request state.
@@ -12,7 +12,7 @@ public final class NoOpErrorListener implements p.a_2 {
 
 
     @Override
-    public final void a(u error) {
+    public final void onErrorResponse(VolleyError error) {
         // The error is ignored; only the constant is read.
         int code = ApiConstants.DEFAULT_CODE;
     }

@@ -3,12 +3,12 @@ package com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.CategoryAdapter;
 import app.databinding.ContentHomeBindingBase;
-import b.b.c.j_2;
-import b.l.d_2;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.VideoCategoryData;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class FestivalCategoryList extends j_2 implements CategoryAdapter.CategoryListener {
+public class FestivalCategoryList extends AppCompatActivity implements CategoryAdapter.CategoryListener {
 
     public ArrayList<VideoCategoryData> categoryList = new ArrayList<>();
     public ContentHomeBindingBase binding;
@@ -34,7 +34,7 @@ public class FestivalCategoryList extends j_2 implements CategoryAdapter.Categor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ContentHomeBindingBase) d_2.d(
+        binding = (ContentHomeBindingBase) DataBindingUtil.setContentView(
                 this, R.layout.activity_category_list);
 
         instance = this;

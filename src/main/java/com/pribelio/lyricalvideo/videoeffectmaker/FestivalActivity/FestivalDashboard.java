@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import app.adapter.BannerAdapter;
 import app.databinding.ActivityStartBinding;
-import b.b.c.j_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
@@ -19,16 +19,33 @@ import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 import java.util.ArrayList;
 
-public class FestivalDashboard extends j_2 {
+public class FestivalDashboard extends AppCompatActivity {
 
     public LoopingViewPager viewPager;
     public BannerAdapter adapter;
+    public static final int EXIT_REQUEST = 101;
+
+    /**
+     * Back goes through the more-apps exit screen: its Yes (RESULT_OK) leaves this screen, its No
+     * (RESULT_CANCELED) stays.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivityForResult(new Intent(this, FestivalMoreAppAds.class), EXIT_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == EXIT_REQUEST && resultCode == RESULT_OK)
+            finish();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityStartBinding bannerDashboardNewBinding = (ActivityStartBinding)
-                d_2.d(this, R.layout.activity_start);
+                DataBindingUtil.setContentView(this, R.layout.activity_start);
 
         BiugoAdmanager.getInstance().loadNativeAd(this,(LinearLayout) findViewById(R.id.Llnative));
 

@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.videoinfo;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalVidCustomView.viewpager.ViewPagerLayoutManager;
@@ -59,7 +60,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
  * save the current video or share it to other apps.
  */
 public class FestivalFunPlayer extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
+    public static final int INITIAL_POSITION = 0;
     public RecyclerView recyclerView;
     public ViewPagerLayoutManager layoutManager;
     public VideoPagerAdapter videoAdapter;
@@ -151,7 +152,7 @@ public class FestivalFunPlayer extends AppCompatActivity {
         // Passes the "position" extra (0 when absent) to the recycler; any failure is only logged
         // so the screen still opens.
         try {
-            recyclerView.i0(getIntent().getIntExtra("position", 0));
+            recyclerView.scrollToPosition(getIntent().getIntExtra("position", 0));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -197,7 +198,7 @@ public class FestivalFunPlayer extends AppCompatActivity {
      * Works on child 0 of the recycler, so it depends on the current page being the first attached
      * child. With no child attached it throws.
      */
-    public final void setupVideoListeners() {
+    public void setupVideoListeners() {
         View childAt = recyclerView.getChildAt(0);
         VideoView videoView = (VideoView) childAt.findViewById(R.id.video_view);
         ImageView playPause = (ImageView) childAt.findViewById(R.id.img_play);
@@ -265,10 +266,8 @@ public class FestivalFunPlayer extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(VideoViewHolder holder, int position) {
-            d.c.a.b_2.d(activity).j(videos.get(position).thumbnail_original).v(holder.thumbnail);
-            // Sets the URL on whatever view the videoView field holds, which is the one from the
-            // most recently created holder.
-            videoView.setVideoURI(Uri.parse(videos.get(position).videourl));
+            Glide.with(activity).load(videos.get(position).thumbnail_original).into(holder.thumbnail);
+            ((VideoView) holder.itemView.findViewById(R.id.video_view)).setVideoURI(Uri.parse(videos.get(position).videourl));
         }
 
         public class VideoViewHolder extends RecyclerView.ViewHolder {
@@ -295,7 +294,7 @@ public class FestivalFunPlayer extends AppCompatActivity {
         public String shareAppPackage;
         public String shareAppName;
 
-        private DownloadTask() {
+        public DownloadTask() {
         }
 
         @Override

@@ -30,7 +30,7 @@ import app.ads.AdInstanceHolder;
 import com.pribelio.lyricalvideo.videoeffectmaker.helpers.ConnectionDialogListener;
 import app.festival.listeners.MoreAppResponseHandler;
 
-import d.e.b.d.a.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 
@@ -200,7 +200,7 @@ public class FestivalHomeScreen extends AppCompatActivity {
             builder.setPositiveButton("ok", new ConnectionDialogListener(biugoAdmanager));
             builder.create().show();
         } else {
-            biugoAdmanager.adRequest = new f_2(new f_2.a_2());
+            biugoAdmanager.adRequest = new AdRequest.Builder().build();
             biugoAdmanager.loadAds(this);
         }
 

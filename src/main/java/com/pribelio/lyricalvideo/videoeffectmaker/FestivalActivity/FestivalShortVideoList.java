@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Grid of short videos with three tabs; every tab reshuffles the shared Constant.videoList in
+ * Grid of short videos with three tabs; every tab reshuffles the shared Constant.feedVideos in
  * place.
  */
 public class FestivalShortVideoList extends AppCompatActivity {
@@ -56,21 +56,21 @@ public class FestivalShortVideoList extends AppCompatActivity {
         highlightTab(tab1, tab2, tab3);
         // Shuffling in place keeps the list object the adapter was built with, so
         // notifyDataSetChanged is enough to show the new order.
-        Collections.shuffle(Constant.videoList);
+        Collections.shuffle(Constant.feedVideos);
         adapter.notifyDataSetChanged();
     }
 
     @OnClick({R.id.popular})
     public void callpopular() {
         highlightTab(tab3, tab1, tab2);
-        Collections.shuffle(Constant.videoList);
+        Collections.shuffle(Constant.feedVideos);
         adapter.notifyDataSetChanged();
     }
 
     @OnClick({R.id.trending})
     public void calltrend() {
         highlightTab(tab2, tab1, tab3);
-        Collections.shuffle(Constant.videoList);
+        Collections.shuffle(Constant.feedVideos);
         adapter.notifyDataSetChanged();
     }
 
@@ -91,23 +91,22 @@ public class FestivalShortVideoList extends AppCompatActivity {
         this.progressLayout = (LinearLayout) findViewById(R.id.progress);
         // Cleared first so an empty or absent "MyObject" entry leaves an empty list rather than
         // stale entries.
-        Constant.savedVideoList.clear();
+        Constant.favoriteVideos.clear();
         SharedPreferences mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         Gson gson = new Gson();
         String json = mPrefs.getString("MyObject", "");
         Type type = new VideoInfoListType().getType();
         if (!json.equals("")) {
-            // Replaces the list object itself, so earlier references to Constant.savedVideoList
+            // Replaces the list object itself, so earlier references to Constant.favoriteVideos
             // keep the cleared list.
-            Constant.savedVideoList = (ArrayList) gson.fromJson(json, type);
+            Constant.favoriteVideos = (ArrayList) gson.fromJson(json, type);
         }
-        this.listener = new ShortVideoAdapter.ShortVideoListener() {
-        };
+        this.listener = new VideoClickHandler();
         // Two videos per row.
         this.layoutManager = new GridLayoutManager(this.activity, 2);
         this.RvVideoList.setLayoutManager(this.layoutManager);
-        // The adapter holds Constant.videoList itself; the tab handlers depend on this.
-        this.adapter = new ShortVideoAdapter(this, this.listener, Constant.videoList);
+        // The adapter holds Constant.feedVideos itself; the tab handlers depend on this.
+        this.adapter = new ShortVideoAdapter(this, this.listener, Constant.feedVideos);
         this.RvVideoList.setAdapter(this.adapter);
         Constant.loadFeeds(new ShortVideoListCallback(this));
         BiugoAdmanager.getInstance().showBannerAd(this, (GGAdview) findViewById(R.id.ggAdView));
@@ -121,5 +120,12 @@ public class FestivalShortVideoList extends AppCompatActivity {
         first.setBackgroundResource(R.drawable.tab);
         second.setBackgroundColor(Color.parseColor("#00000000"));
         third.setBackgroundColor(Color.parseColor("#00000000"));
+    }
+
+    /**
+     * The adapter's listener: a card tap casts it back to this class to reach the activity.
+     */
+    public class VideoClickHandler implements ShortVideoAdapter.ShortVideoListener {
+        public final Activity activity = FestivalShortVideoList.this;
     }
 }

@@ -1,4 +1,4 @@
-package app.ads;
+package com.pribelio.lyricalvideo.videoeffectmaker.helpers;
 
 import android.content.DialogInterface;
 
@@ -7,13 +7,13 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanag
 /**
  * Dialog listener that takes no action. The manager passed to the constructor is not kept.
  */
-public class NoOpClickListener implements DialogInterface.OnClickListener {
+public class ConnectionDialogListener implements DialogInterface.OnClickListener {
     /**
-     * Instantiates a new No op click listener.
+     * Instantiates a new Connection dialog listener.
      *
      * @param biugoAdmanager the biugo admanager
      */
-    public NoOpClickListener(BiugoAdmanager biugoAdmanager) {
+    public ConnectionDialogListener(BiugoAdmanager biugoAdmanager) {
 
     }
 
