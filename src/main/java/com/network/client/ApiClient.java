@@ -1,5 +1,8 @@
 package com.network.client;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 
 import retrofit2.Retrofit;
@@ -16,6 +19,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(Constant.getInstance().baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Answers are handed to the main thread, where the screens touch their views.
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         return retrofit;
     }

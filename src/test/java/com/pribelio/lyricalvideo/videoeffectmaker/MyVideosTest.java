@@ -44,6 +44,7 @@ public class MyVideosTest {
 
     @Test
     public void listPlaysSharesAndDeletesCreations() throws Exception {
+        PreviewTest.freshFileProviderRoots();
         Context app = RuntimeEnvironment.getApplication();
         creation("Video_1.mp4", 1_000_000_000_000L);
         File newest = creation("Video_2.mp4", 1_100_000_000_000L);

@@ -24,13 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 
+    /** FileProvider caches its roots statically, from an earlier test's folders. */
+    static void freshFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
     @Test
     public void shareButtonsSendTheVideoToTheirApps() throws Exception {
+        freshFileProviderRoots();
         Context app = RuntimeEnvironment.getApplication();
         File video = new File(FestivalVideoEditor.getCreationsDir(app), "Video_1.mp4");
         Files.copy(new File("stubs/data/files/preview.mp4").toPath(), video.toPath());
