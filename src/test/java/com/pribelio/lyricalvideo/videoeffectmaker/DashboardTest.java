@@ -23,18 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
     @Before
     public void reset() {
-        // New lists, so adapters of earlier tests' screens keep theirs.
-        FestivalHomeScreen.moreApps = new ArrayList<>();
-        FestivalHomeScreen.bannerAds = new ArrayList<>();
-        TestServer.start();
-        BiugoAdmanager.instance = null;
+        new HomeTest().reset();
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
-import androidx.core.content.FileProvider;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalFunPlayer;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoList;
@@ -33,11 +32,9 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoPlayerTest {
@@ -122,11 +119,9 @@ public class ShortVideoPlayerTest {
     @Test
     public void shareHandsDownloadedFileToChosenAppOrToastsWhenMissing() throws Exception {
         // As on a device, the public Movies folder lies inside external storage (the provider's
-        // external-path root); FileProvider caches its roots statically, from an earlier test's dirs.
+        // external-path root).
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getParentFile().toPath());
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        PreviewTest.freshFileProviderRoots();
         PackageInfo whatsapp = new PackageInfo();
         whatsapp.packageName = "com.whatsapp";
         shadowOf(player.getPackageManager()).installPackage(whatsapp);
