@@ -48,22 +48,7 @@ public class FestivalPlayMyVideo extends AppCompatActivity {
         player.setPlayWhenReady(true);
 
         binding.ivPauseVideo.setVisibility(View.VISIBLE);
-        binding.ivPauseVideo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                player.setPlayWhenReady(false);
-                binding.ivPauseVideo.setVisibility(View.GONE);
-                binding.ivPlayVideo.setVisibility(View.VISIBLE);
-            }
-        });
-        binding.ivPlayVideo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                player.setPlayWhenReady(true);
-                binding.ivPlayVideo.setVisibility(View.GONE);
-                binding.ivPauseVideo.setVisibility(View.VISIBLE);
-            }
-        });
+        FestivalPlayVideo.bindPlayPause(player, binding.ivPauseVideo, binding.ivPlayVideo);
 
         binding.ibBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -96,22 +96,7 @@ public class FestivalPlayVideo extends AppCompatActivity {
                 playPreview();
             }
         });
-        binding.ivPauseVideo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                player.pause();
-                binding.ivPauseVideo.setVisibility(View.GONE);
-                binding.ivPlayVideo.setVisibility(View.VISIBLE);
-            }
-        });
-        binding.ivPlayVideo.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                player.play();
-                binding.ivPlayVideo.setVisibility(View.GONE);
-                binding.ivPauseVideo.setVisibility(View.VISIBLE);
-            }
-        });
+        bindPlayPause(player, binding.ivPauseVideo, binding.ivPlayVideo);
         binding.ibBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,6 +107,26 @@ public class FestivalPlayVideo extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 startDownload();
+            }
+        });
+    }
+
+    /** The pause button pauses the player and gives way to the play button, and back. */
+    public static void bindPlayPause(final Player player, final View pause, final View play) {
+        pause.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                player.pause();
+                pause.setVisibility(View.GONE);
+                play.setVisibility(View.VISIBLE);
+            }
+        });
+        play.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                player.play();
+                play.setVisibility(View.GONE);
+                pause.setVisibility(View.VISIBLE);
             }
         });
     }
