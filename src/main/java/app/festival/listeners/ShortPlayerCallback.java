@@ -28,6 +28,9 @@ public class ShortPlayerCallback implements ActionListener {
     @Override
     public void onAction() {
         int position = FestivalShortVideoPlayer.INITIAL_POSITION;
+        // The first page is there: its like icon is set as onSelect sets it after a scroll.
+        player.likeButton.setImageResource(Constant.getInstance().isFavorite(player.videos.get(player.currentIndex))
+                ? R.drawable.ic_like : R.drawable.ic_unlike);
         player.setupVideoListeners();
     }
 

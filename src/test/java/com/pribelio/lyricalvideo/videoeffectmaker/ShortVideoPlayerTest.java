@@ -78,6 +78,12 @@ public class ShortVideoPlayerTest {
         pageTo(0);
         assertEquals(player.videos.get(0).videourl, pageVideo(player));
         assertEquals(R.drawable.ic_like, icon(player.likeButton));
+
+        // Reopened on the liked video, its first page shows it liked before any scroll.
+        FestivalShortVideoPlayer reopened = Robolectric.buildActivity(FestivalShortVideoPlayer.class,
+                new Intent(player, FestivalShortVideoPlayer.class).putExtra("position", 0)).setup().get();
+        waitFor(() -> reopened.recyclerView.getChildCount() > 0);
+        assertEquals(R.drawable.ic_like, icon(reopened.likeButton));
     }
 
     @Test
