@@ -1,5 +1,5 @@
 // Stand-in for the GreedyGame ad SDK's ad.processor.TemplateBridge (not served). The ad service is
-// not rebuilt: there is no template to render, so prepareTemplate() reports it ready at once.
+// not rebuilt: there is no template to render, so prepareTemplate() reports an error at once.
 package ad.processor
 
 import ad.commons.TemplateListener
@@ -10,7 +10,7 @@ import com.greedygame.core.network.model.responses.Ad
 class TemplateBridge private constructor(private val listener: TemplateListener?) {
 
     fun prepareTemplate() {
-        listener?.onTemplateReady()
+        listener?.onTemplateError("ad service not available")
     }
 
     class Builder(val context: Context) {

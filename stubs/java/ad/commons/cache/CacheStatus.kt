@@ -2,5 +2,6 @@
 package ad.commons.cache
 
 enum class CacheStatus {
-    SUCCESS
+    SUCCESS,
+    FAILED
 }
