@@ -39,7 +39,7 @@ public class StubServer {
     private StubServer(File dataDir, HttpServer server) {
         this.dataDir = dataDir;
         this.server = server;
-        server.createContext("/getMoreApps", ex -> sendJson(ex, read("moreapps.json")));
+        server.createContext("/getMoreApps", this::moreApps);
         server.createContext("/api/get-templates", this::templates);
         server.createContext("/api/get-cat-templates", this::templates);
         server.createContext("/feed", this::feed);
@@ -65,9 +65,19 @@ public class StubServer {
         server.stop(0);
     }
 
+    /** moreapps.json without the app whose store link names the posted package: no app is offered to itself. */
+    private void moreApps(HttpExchange ex) throws IOException {
+        String asking = params(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("package");
+        String data = read("moreapps.json");
+        String apps = array(data, "moreApp");
+        List<String> offered = objects(apps);
+        offered.removeIf(app -> field(app, "url").endsWith("?id=" + asking));
+        sendJson(ex, data.replace(apps, "[" + String.join(",", offered) + "]"));
+    }
+
     /** Templates sorted by sort_by (newest, oldest, popular, random), only cat_id's when given. */
     private void templates(HttpExchange ex) throws IOException {
-        Map<String, String> query = query(ex);
+        Map<String, String> query = params(ex.getRequestURI().getQuery());
         String data = read("templates.json");
         List<String> templates = objects(array(data, "templates"));
         String catId = query.get("cat_id");
@@ -129,9 +139,9 @@ public class StubServer {
         }
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
+    /** The name=value pairs of a query string or form body (null gives none). */
+    private static Map<String, String> params(String query) {
         Map<String, String> map = new HashMap<>();
-        String query = ex.getRequestURI().getQuery();
         if (query != null)
             for (String pair : query.split("&")) {
                 int eq = pair.indexOf('=');

@@ -1,6 +1,7 @@
 package com.pribelio.lyricalvideo.videoeffectmaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalHomeS
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalMyVideos;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoList;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
+import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.MoreAppModel;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -62,7 +64,10 @@ public class HomeTest {
         JSONObject app = data.getJSONArray("moreApp").getJSONObject(0);
         JSONObject banner = data.getJSONArray("bannerAds").getJSONObject(0);
 
-        assertEquals(data.getJSONArray("moreApp").length(), home.moreAppsRecycler.getAdapter().getItemCount());
+        // The server leaves out the entry for the asking app's own package.
+        assertEquals(data.getJSONArray("moreApp").length() - 1, home.moreAppsRecycler.getAdapter().getItemCount());
+        for (MoreAppModel shown : FestivalHomeScreen.moreApps)
+            assertFalse(shown.getUrl().endsWith("?id=" + home.getPackageName()));
         assertEquals(data.getJSONArray("bannerAds").length(), home.bannerPager.getAdapter().getCount());
         assertEquals(app.getString("name"), ((TextView) home.moreAppsRecycler.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
 
