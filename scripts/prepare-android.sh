@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the Android libraries (AARs) that Maven copied into target/aars (and target/test-aars for
 # test-only ones) onto the class path, compiles the app's and the libraries' resources into R with
-# Debian's aapt, and builds the JNI stand-in for native-lib into target/native.
+# Debian's aapt, builds the JNI stand-in for native-lib into target/native and the stand-in server's
+# TLS key into target/tls.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -54,4 +55,17 @@ JH="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")/include"
 src=stubs/native/native-lib.c lib="$T/native/libnative-lib.so"
 if [ ! -e "$lib" ] || [ "$src" -nt "$lib" ]; then
   gcc -shared -fPIC -O2 -I"$JH" -I"$JH/linux" -o "$lib" "$src"
+fi
+
+# TLS key of the stand-in server on port 443 (apps.example, 127.0.0.1), and a trust store holding its
+# certificate for the test JVM (javax.net.ssl.trustStore).
+tls="$T/tls"
+if [ ! -e "$tls/trust.p12" ]; then
+  mkdir -p "$tls" && rm -f "$tls"/*
+  keytool -genkeypair -noprompt -alias stubserver -keyalg RSA -keysize 2048 -validity 3650 \
+    -dname CN=apps.example -ext SAN=dns:apps.example,ip:127.0.0.1 -storetype PKCS12 \
+    -keystore "$tls/server.p12" -storepass stubserver
+  keytool -exportcert -alias stubserver -keystore "$tls/server.p12" -storepass stubserver -file "$tls/stubserver.cer"
+  keytool -importcert -noprompt -alias stubserver -file "$tls/stubserver.cer" -storetype PKCS12 \
+    -keystore "$tls/trust.p12" -storepass stubserver
 fi

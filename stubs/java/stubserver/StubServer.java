@@ -4,15 +4,20 @@
  * (api/get-templates, api/get-cat-templates, app.network.VideoApi), the short-video feed
  * (feed, Constant.loadFeeds) and the files their JSON names (files/<name>).
  * It serves from a data folder (moreapps.json, templates.json, feeds.json, files/) on 127.0.0.1;
- * "{base}" in the JSON becomes http://127.0.0.1:<port the request came in on>.
- * Run: java stubs/java/stubserver/StubServer.java stubs/data 8080 [80 ...]
+ * "{base}" in the JSON becomes http://127.0.0.1:<port the request came in on>. Port 443 answers
+ * HTTPS with the key in the system property stubserver.keystore (default target/tls/server.p12,
+ * made by the build), and its "{base}" is https.
+ * Run: java stubs/java/stubserver/StubServer.java stubs/data 8080 [443 ...]
  */
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -20,6 +25,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -28,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StubServer {
     private static final int PAGE_SIZE = 4;
@@ -47,13 +57,28 @@ public class StubServer {
         server.start();
     }
 
-    /** Serves dataDir on 127.0.0.1:port (0 picks a free port). */
+    /** Serves dataDir on 127.0.0.1:port (0 picks a free port; 443 is HTTPS). */
     public static StubServer start(File dataDir, int port) {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
         try {
-            return new StubServer(dataDir, HttpServer.create(
-                    new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0));
+            if (port != 443)
+                return new StubServer(dataDir, HttpServer.create(address, 0));
+            char[] password = "stubserver".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (FileInputStream in = new FileInputStream(System.getProperty("stubserver.keystore", "target/tls/server.p12"))) {
+                keys.load(in, password);
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            return new StubServer(dataDir, https);
         } catch (IOException e) {
             throw new UncheckedIOException("port " + port, e);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("TLS key", e);
         }
     }
 
@@ -124,7 +149,7 @@ public class StubServer {
     }
 
     private void sendJson(HttpExchange ex, String json) throws IOException {
-        String base = "http://127.0.0.1:" + ex.getLocalAddress().getPort();
+        String base = (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + ex.getLocalAddress().getPort();
         send(ex, 200, "application/json", json.replace("{base}", base).getBytes(StandardCharsets.UTF_8));
     }
 
@@ -192,6 +217,6 @@ public class StubServer {
     /** args: dataDir port [port ...] */
     public static void main(String[] args) {
         for (int i = 1; i < args.length; i++)
-            System.out.println("StubServer on http://127.0.0.1:" + start(new File(args[0]), Integer.parseInt(args[i])).port());
+            System.out.println("StubServer on 127.0.0.1:" + start(new File(args[0]), Integer.parseInt(args[i])).port());
     }
 }

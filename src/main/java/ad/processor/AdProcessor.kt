@@ -284,5 +284,7 @@ internal class AdProcessor private constructor(
         internal var assetManager: AssetManager? = null
         internal var listener: AdListener? = null
         internal var unitConfig: UnitConfig? = null
+
+        fun build() = AdProcessor(this)
     }
 }

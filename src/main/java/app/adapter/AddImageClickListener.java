@@ -46,7 +46,9 @@ public class AddImageClickListener implements View.OnClickListener {
                 Toast.makeText(activity, R.string.crop__pick_error, 0).show();
             }
         }else{
-            // The Yes button starts the picker, while the close icon and No just dismiss.
+            // The Yes button starts the picker for this slot, while the close icon and No just
+            // dismiss.
+            activity.selectedImagePosition = position;
             Dialog mDialog = new Dialog(activity);
             mDialog.setContentView(R.layout.dialog_exit_screen);
             TextView tvTitle = mDialog.findViewById(R.id.tv_title);

@@ -44,7 +44,7 @@ public class BannerAdapter extends com.asksira.loopingviewpager.LoopingPagerAdap
                     try {
                         BannerAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((BannerAd) BannerAdapter.this.banners.get(position)).getUrl())));
                     } catch (ActivityNotFoundException unused) {
-                        BannerAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((BannerAd) BannerAdapter.this.banners.get(position)).getUrl())));
+                        // With no app to handle the link, the tap does nothing.
                     }
                 }
             }

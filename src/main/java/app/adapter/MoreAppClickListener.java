@@ -24,7 +24,7 @@ public class MoreAppClickListener implements View.OnClickListener {
             try {
                 adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adapter.apps.get(position).getUrl())));
             } catch (ActivityNotFoundException unused) {
-                adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adapter.apps.get(position).getUrl())));
+                // With no app to handle the link, the tap does nothing.
             }
         }
     }

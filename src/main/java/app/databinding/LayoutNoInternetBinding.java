@@ -15,10 +15,13 @@ public abstract class LayoutNoInternetBinding extends ViewDataBinding {
 
   public final LinearLayout rootLayout;
 
+  public final TextView tvConnectionProb;
+
   public LayoutNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, LinearLayout rootLayout, TextView tvConnectionProb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.rootLayout = rootLayout;
+    this.tvConnectionProb = tvConnectionProb;
   }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +138,27 @@ public class EditorTest {
         File second = new File(export(editor).getStringExtra("videoPath"));
         assertNotEquals(run("ffmpeg", "-v", "error", "-i", video.getPath(), "-f", "framemd5", "-"),
                 run("ffmpeg", "-v", "error", "-i", second.getPath(), "-f", "framemd5", "-"));
+
+        editor.findViewById(R.id.ib_back).performClick();
+        assertTrue(editor.isFinishing());
+    }
+
+    /** While an export runs, a tapped slot asks first, and Yes picks the image for that slot. */
+    @Test
+    public void slotTappedDuringExportTakesThePickAfterYes() throws Exception {
+        FestivalVideoEditor editor = startEditor();
+        editor.binding.exportVideoBinding.secondLayout.setVisibility(View.VISIBLE);
+        slot(editor, 1).binding.cvParentLayout.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_yes).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(9162, request.requestCode);
+        File photo = new File(editor.getCacheDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idle();
+        assertNotNull(editor.images.get(1).getSelectedPath());
+        assertNull(editor.images.get(0).getSelectedPath());
     }
 
     @Test

@@ -78,6 +78,12 @@ public class HomeTest {
 
         home.bannerPager.getChildAt(0).findViewById(R.id.ivBannner).performClick();
         assertEquals(banner.getString("url"), shadowOf(home).getNextStartedActivity().getDataString());
+
+        // With no app to open a link, a tap does nothing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.moreAppsRecycler.getChildAt(0).findViewById(R.id.cvMain).performClick();
+        home.bannerPager.getChildAt(0).findViewById(R.id.ivBannner).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

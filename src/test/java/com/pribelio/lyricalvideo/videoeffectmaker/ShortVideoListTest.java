@@ -88,10 +88,14 @@ public class ShortVideoListTest {
     }
 
     @Test
-    public void failedFeedRequestLeavesListEmpty() throws Exception {
+    public void failedFeedRequestLeavesListEmptyAndTheNextOpenLoads() throws Exception {
         TestServer.stop();
         FestivalShortVideoList list = Robolectric.buildActivity(FestivalShortVideoList.class).setup().get();
         waitFor(() -> list.progressLayout.getVisibility() == View.GONE);
         assertEquals(0, list.adapter.getItemCount());
+
+        TestServer.start();
+        FestivalShortVideoList again = Robolectric.buildActivity(FestivalShortVideoList.class).setup().get();
+        waitFor(() -> again.adapter.getItemCount() > 0);
     }
 }

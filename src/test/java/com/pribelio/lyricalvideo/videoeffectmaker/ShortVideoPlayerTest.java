@@ -120,6 +120,11 @@ public class ShortVideoPlayerTest {
         File saved = new File(ShadowToast.getTextOfLatestToast().substring("Video save at:".length()));
         assertEquals("Funny video", saved.getParentFile().getName());
         assertArrayEquals(serverBytes(player.videos.get(0).videourl), Files.readAllBytes(saved.toPath()));
+
+        // A download that fails says so, and neither names nor shares the earlier file.
+        player.startDownload(player.videos.get(0).videourl + ".missing", 1, "", "");
+        waitFor(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(player).getNextStartedActivity());
     }
 
     @Test

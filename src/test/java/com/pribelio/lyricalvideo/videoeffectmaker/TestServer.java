@@ -7,12 +7,12 @@ import stubserver.StubServer;
 
 /**
  * Runs the stand-in server (stubs/java/stubserver) for tests: on a free loopback port, whose base
- * URL the native-lib stand-in hands out for TikVideo (feed) and CppUrl (templates API), and on
- * port 80 for the more-apps host that stubs/hosts maps to 127.0.0.1.
+ * URL the native-lib stand-in hands out for TikVideo (feed) and CppUrl (templates API), and over
+ * HTTPS on port 443 for the more-apps host that stubs/hosts maps to 127.0.0.1.
  */
 public class TestServer {
     private static StubServer server;
-    private static StubServer server80;
+    private static StubServer server443;
     // A restart reuses the first port, since Constant and ApiClient keep the first base URL.
     private static int port;
 
@@ -23,10 +23,10 @@ public class TestServer {
             server = StubServer.start(data, port);
             port = server.port();
             try {
-                server80 = StubServer.start(data, 80);
+                server443 = StubServer.start(data, 443);
             } catch (UncheckedIOException e) {
-                // Port 80 is taken, by another test JVM on this machine serving the same data.
-                server80 = null;
+                // Port 443 is taken, by another test JVM on this machine serving the same data.
+                server443 = null;
             }
         }
         String base = "http://127.0.0.1:" + port;
@@ -39,9 +39,9 @@ public class TestServer {
     public static synchronized void stop() {
         if (server != null)
             server.stop();
-        if (server80 != null)
-            server80.stop();
+        if (server443 != null)
+            server443.stop();
         server = null;
-        server80 = null;
+        server443 = null;
     }
 }

@@ -334,11 +334,12 @@ public class FestivalFunPlayer extends AppCompatActivity {
                 int count;
                 while ((count = input.read(data)) != -1) {
                     // total * 100 is computed as a long before the int cast. For example, 512 of
-                    // 2048 bytes publishes "25".
+                    // 2048 bytes publishes "25". Without a known length no progress is published.
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress(((int) ((total * 100) / lenghtOfFile)) + "");
+                    if (lenghtOfFile > 0)
+                        publishProgress(((int) ((total * 100) / lenghtOfFile)) + "");
                     // writing data to file
                     output.write(data, 0, count);
                 }
@@ -348,9 +349,11 @@ public class FestivalFunPlayer extends AppCompatActivity {
                 output.close();
                 input.close();
             } catch (Exception e) {
+                // The failure reaches onPostExecute, which then neither saves nor shares.
+                return e.toString();
             }
-            // The result is always null. onPostExecute runs whatever happened above and relies on
-            // savedFile and the fields set here.
+            // The result is null after a full download. onPostExecute relies on savedFile and the
+            // fields set here.
             return null;
         }
 
@@ -368,6 +371,10 @@ public class FestivalFunPlayer extends AppCompatActivity {
             // The dialog is dismissed first, so it closes even if scanning or sharing below
             // throws.
             Constant.getInstance().dismissProgressDialog();
+            if (result != null) {
+                Toast.makeText(activity, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             try {
                 // scanning downloaded file in gallery
                 MediaScannerConnection.scanFile(activity, new String[]{savedFile.getAbsolutePath()},

@@ -74,7 +74,7 @@ public class FestivalHomeScreen extends AppCompatActivity {
             AsyncHttpClient client = new AsyncHttpClient();
             // A 50000 ms timeout allows the request 50 seconds.
             client.setResponseTimeout(50000);
-            String url = "http://apps.example/getMoreApps";
+            String url = "https://apps.example/getMoreApps";
             RequestParams params = new RequestParams();
             params.put("package", getPackageName());
             client.post(url, params, new MoreAppResponseHandler(this));

@@ -93,6 +93,8 @@ public class Constant {
                 call.enqueue(new Callback<JsonElement>() {
                     @Override
                     public void onFailure(Call<JsonElement> call, Throwable t) {
+                        // A failed request lets the next call try again.
+                        canLoadFeeds = true;
                         if (loadListener != null) {
                             // The listener is cleared after use, so each stored listener gets at
                             // most one result.
@@ -111,8 +113,9 @@ public class Constant {
                                 try {
                                     JSONObject dataObject = new JSONObject(json);
                                     JSONArray feedsArray = dataObject.getJSONArray("feeds");
-                                    // Set again only after the feeds array parses. Each successful
-                                    // load appends to feedVideos instead of replacing it.
+                                    // Set again once the feeds array parses, or after any failure.
+                                    // Each successful load appends to feedVideos instead of
+                                    // replacing it.
                                     canLoadFeeds = true;
                                     loadCount++;
                                     for (int i = 0; i < feedsArray.length(); i++) {
@@ -129,12 +132,16 @@ public class Constant {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    // A body without a readable feeds array is reported as an error.
+                                    throw e;
                                 }
                                 error[0] = false;
                             } catch (Exception ex) {
+                                canLoadFeeds = true;
                                 error[0] = true;
                             }
                         } else {
+                            canLoadFeeds = true;
                             error[0] = true;
                         }
                         if (loadListener != null) {
