@@ -1,18 +1,18 @@
 package app.festival.listeners;
 
 /**
- * Re-enables the download button on the player screen held by the callback.
+ * Re-enables the download button on the player screen held by the download listener.
  */
 public class EnableButtonRunnable implements Runnable {
 
-    public final PlayVideoCallbackFour holder;
+    public final PlayVideoDownloadListener listener;
 
-    public EnableButtonRunnable(PlayVideoCallbackFour holder) {
-        this.holder = holder;
+    public EnableButtonRunnable(PlayVideoDownloadListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void run() {
-        holder.video.binding.downloadButton.setEnabled(true);
+        listener.video.binding.downloadButton.setEnabled(true);
     }
 }

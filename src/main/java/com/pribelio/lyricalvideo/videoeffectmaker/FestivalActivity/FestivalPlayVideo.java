@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.ActivityPlayVideoBinding;
 import app.databinding.DownloadDialogBinding;
 import app.festival.listeners.CancelDownloadClickListener;
-import app.festival.listeners.PlayVideoCallbackFive;
-import app.festival.listeners.PlayVideoCallbackFour;
-import app.festival.listeners.PlayVideoCallbackOne;
-import app.festival.listeners.PlayVideoCallbackThree;
-import app.festival.listeners.PlayVideoCallbackTwo;
+import app.festival.listeners.PlayVideoProgressListener;
+import app.festival.listeners.PlayVideoDownloadListener;
+import app.festival.listeners.PlayVideoCancelListener;
+import app.festival.listeners.PlayVideoStartOrResumeListener;
+import app.festival.listeners.PlayVideoPauseListener;
 
 import com.downloader.PRDownloader;
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -150,7 +150,7 @@ public class FestivalPlayVideo extends AppCompatActivity {
     }
 
     /**
-     * Downloads the archive with the dialog showing; the PlayVideoCallback classes report back.
+     * Downloads the archive with the dialog showing; the PlayVideo listeners report back.
      */
     public void startDownload() {
         binding.downloadButton.setEnabled(false);
@@ -161,11 +161,11 @@ public class FestivalPlayVideo extends AppCompatActivity {
         downloadDialog.show();
         downloadId = PRDownloader.download(video.getZipUrl(), getTemplatesDir().getAbsolutePath(), getZipName())
                 .build()
-                .setOnStartOrResumeListener(new PlayVideoCallbackThree(this))
-                .setOnPauseListener(new PlayVideoCallbackTwo(this))
-                .setOnCancelListener(new PlayVideoCallbackOne(this))
-                .setOnProgressListener(new PlayVideoCallbackFive(this))
-                .start(new PlayVideoCallbackFour(this));
+                .setOnStartOrResumeListener(new PlayVideoStartOrResumeListener(this))
+                .setOnPauseListener(new PlayVideoPauseListener(this))
+                .setOnCancelListener(new PlayVideoCancelListener(this))
+                .setOnProgressListener(new PlayVideoProgressListener(this))
+                .start(new PlayVideoDownloadListener(this));
     }
 
     public void resetDownloadView() {

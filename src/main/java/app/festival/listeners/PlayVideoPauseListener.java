@@ -1,17 +1,17 @@
 package app.festival.listeners;
 
-import com.downloader.OnCancelListener;
+import com.downloader.OnPauseListener;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayVideo;
 
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public class PlayVideoCallbackOne implements OnCancelListener {
-    public PlayVideoCallbackOne(FestivalPlayVideo artistVideoDialog) {
+public class PlayVideoPauseListener implements OnPauseListener {
+    public PlayVideoPauseListener(FestivalPlayVideo video) {
 
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
     }
 }

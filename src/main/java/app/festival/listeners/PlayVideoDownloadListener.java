@@ -7,10 +7,10 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayV
 /**
  * Keeps the player screen so runnables that receive this object can reach its views.
  */
-public class PlayVideoCallbackFour implements OnDownloadListener {
+public class PlayVideoDownloadListener implements OnDownloadListener {
     public final FestivalPlayVideo video;
 
-    public PlayVideoCallbackFour(FestivalPlayVideo video) {
+    public PlayVideoDownloadListener(FestivalPlayVideo video) {
         this.video = video;
     }
 
@@ -24,6 +24,6 @@ public class PlayVideoCallbackFour implements OnDownloadListener {
     public void onError(Error error) {
         video.isDownloading = false;
         video.downloadDialog.dismiss();
-        video.runOnUiThread(new EnableButtonRunnableTwo(this));
+        video.runOnUiThread(new EnableButtonRunnable(this));
     }
 }

@@ -7,10 +7,10 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayV
 /**
  * Moves the download dialog's bar and percent text of the player screen it was built with.
  */
-public class PlayVideoCallbackFive implements OnProgressListener {
+public class PlayVideoProgressListener implements OnProgressListener {
     public final FestivalPlayVideo video;
 
-    public PlayVideoCallbackFive(FestivalPlayVideo video) {
+    public PlayVideoProgressListener(FestivalPlayVideo video) {
         this.video = video;
     }
 

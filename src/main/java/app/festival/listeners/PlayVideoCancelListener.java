@@ -1,17 +1,17 @@
 package app.festival.listeners;
 
-import com.downloader.OnPauseListener;
+import com.downloader.OnCancelListener;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayVideo;
 
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public class PlayVideoCallbackTwo implements OnPauseListener {
-    public PlayVideoCallbackTwo(FestivalPlayVideo artistVideoDialog) {
+public class PlayVideoCancelListener implements OnCancelListener {
+    public PlayVideoCancelListener(FestivalPlayVideo video) {
 
     }
 
     @Override
-    public void onPause() {
+    public void onCancel() {
     }
 }

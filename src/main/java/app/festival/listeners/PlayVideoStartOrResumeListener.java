@@ -6,8 +6,8 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalPlayV
 /**
  * The constructor ignores its argument, and the class holds no state.
  */
-public class PlayVideoCallbackThree implements OnStartOrResumeListener {
-    public PlayVideoCallbackThree(FestivalPlayVideo artistVideoDialog) {
+public class PlayVideoStartOrResumeListener implements OnStartOrResumeListener {
+    public PlayVideoStartOrResumeListener(FestivalPlayVideo video) {
 
     }
 
