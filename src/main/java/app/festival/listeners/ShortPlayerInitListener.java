@@ -10,8 +10,8 @@ public class ShortPlayerInitListener implements Constant.FeedLoadListener {
         this.player = player;
     }
     @Override
-    public void onLoadComplete(boolean success) {
-        // Replaces the list with the shared feed whatever success says, then redraws the adapter.
+    public void onLoadComplete(boolean error) {
+        // Replaces the list with the shared feed whatever error says, then redraws the adapter.
         player.videos = Constant.feedVideos;
         player.videoAdapter.notifyDataSetChanged();
     }

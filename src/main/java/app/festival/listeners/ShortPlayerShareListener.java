@@ -5,15 +5,15 @@ import android.view.View;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShortVideoPlayer;
 
 public class ShortPlayerShareListener implements View.OnClickListener {
-
     public final FestivalShortVideoPlayer player;
 
     public ShortPlayerShareListener(FestivalShortVideoPlayer player) {
         this.player = player;
     }
+
     @Override
     public void onClick(View view) {
-        // Type 0 with no target package; the other share buttons here use type 1.
-        player.startDownload(player.videos.get(player.currentIndex).videourl, 0, "", "");
+        // Type 1 with no target package or label. currentIndex must be valid for videos.
+        player.startDownload(player.videos.get(player.currentIndex).videourl, 1, "", "");
     }
 }

@@ -38,8 +38,8 @@ import app.festival.listeners.FunPlayerPagerListener;
 import app.festival.listeners.FunPlayerPlayPauseListener;
 import app.festival.listeners.FunPlayerPreparedListener;
 import app.festival.listeners.FunPlayerReshuffleListener;
-import app.festival.listeners.FunPlayerShareClickListener;
-import app.festival.listeners.FunPlayerShareDefaultListener;
+import app.festival.listeners.FunPlayerShareListener;
+import app.festival.listeners.FunPlayerDownloadListener;
 import app.festival.listeners.FunPlayerShuffleListener;
 import app.festival.listeners.FunPlayerWhatsappShareListener;
 
@@ -211,8 +211,8 @@ public class FestivalFunPlayer extends AppCompatActivity {
         playPause.setOnClickListener(new FunPlayerPlayPauseListener(this, videoView, playPause));
         // These buttons belong to the activity layout, not the page, so each call replaces their
         // listeners.
-        downloadButton.setOnClickListener(new FunPlayerShareDefaultListener(this));
-        shareButton.setOnClickListener(new FunPlayerShareClickListener(this));
+        downloadButton.setOnClickListener(new FunPlayerDownloadListener(this));
+        shareButton.setOnClickListener(new FunPlayerShareListener(this));
         whatsappButton.setOnClickListener(new FunPlayerWhatsappShareListener(this));
         facebookButton.setOnClickListener(new FunPlayerFacebookShareListener(this));
         instagramButton.setOnClickListener(new FunPlayerInstagramShareListener(this));

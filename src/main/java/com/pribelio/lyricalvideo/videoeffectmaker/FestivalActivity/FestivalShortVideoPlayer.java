@@ -19,8 +19,8 @@ import app.festival.listeners.ShortPlayerLikeListener;
 import app.festival.listeners.ShortPlayerPlayPauseListener;
 import app.festival.listeners.ShortPlayerPreparedListener;
 import app.festival.listeners.ShortPlayerReshuffleListener;
-import app.festival.listeners.ShortPlayerShareDefaultListener;
 import app.festival.listeners.ShortPlayerShareListener;
+import app.festival.listeners.ShortPlayerDownloadListener;
 import app.festival.listeners.ShortPlayerShuffleListener;
 import app.festival.listeners.ShortPlayerWhatsappShareListener;
 
@@ -65,8 +65,8 @@ public class FestivalShortVideoPlayer extends FestivalFunPlayer {
         videoView.setOnPreparedListener(new ShortPlayerPreparedListener(this));
         videoView.setOnInfoListener(new ShortPlayerInfoListener(this, mediaPlayer, imgThumb));
         playPause.setOnClickListener(new ShortPlayerPlayPauseListener(this, videoView, playPause));
-        downloadButton.setOnClickListener(new ShortPlayerShareListener(this));
-        shareButton.setOnClickListener(new ShortPlayerShareDefaultListener(this));
+        downloadButton.setOnClickListener(new ShortPlayerDownloadListener(this));
+        shareButton.setOnClickListener(new ShortPlayerShareListener(this));
         whatsappButton.setOnClickListener(new ShortPlayerWhatsappShareListener(this));
         facebookButton.setOnClickListener(new ShortPlayerFacebookShareListener(this));
         instagramButton.setOnClickListener(new ShortPlayerInstagramShareListener(this));

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalFunPlayer;
 
-public class FunPlayerShareClickListener implements View.OnClickListener {
+public class FunPlayerShareListener implements View.OnClickListener {
     public final FestivalFunPlayer player;
 
-    public FunPlayerShareClickListener(FestivalFunPlayer player) {
+    public FunPlayerShareListener(FestivalFunPlayer player) {
         this.player = player;
     }
     @Override
