@@ -1,6 +1,5 @@
 package app.festival.listeners;
 
-import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,33 +9,30 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalFunPl
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
-import app.callback.ActionListener;
+import app.callback.OnViewPagerListener;
 
 /**
  * Pager callbacks for the fun player that track the current page, like icon and playback of the
  * child being left.
  */
-public class FunPlayerPagerListener implements ActionListener {
+public class FunPlayerPagerListener implements OnViewPagerListener {
     public final FestivalFunPlayer player;
 
     public FunPlayerPagerListener(FestivalFunPlayer player) {
         this.player = player;
     }
     @Override
-    public void onAction() {
-        int position;
+    public void onInitComplete() {
         Log.e("ViewPagerActivity", "onInitComplete");
-        position = FestivalFunPlayer.INITIAL_POSITION;
         player.setupVideoListeners();
     }
 
     @Override
-    public void onSelect(int currentPosition, boolean b) {
+    public void onPageSelected(int currentPosition, boolean isBottom) {
         // The spinner stays visible until something hides it, such as the prepared or info
         // listener.
         player.progressBar.setVisibility(View.VISIBLE);
         player.currentIndex = currentPosition;
-        Activity activity = this.player.activity;
         // Throws if currentPosition lies outside videos.
         if (Constant.getInstance().isFavorite(player.videos.get(currentPosition))) {
             player.likeButton.setImageResource(R.drawable.ic_like);
@@ -44,18 +40,14 @@ public class FunPlayerPagerListener implements ActionListener {
             player.likeButton.setImageResource(R.drawable.ic_unlike);
         }
 
-        if (currentPosition % 5 == 0) {
-            player.setupVideoListeners();
-        } else {
-            player.setupVideoListeners();
-        }
+        player.setupVideoListeners();
     }
 
     @Override
-    public void onToggle(boolean b, int currentPosition) {
+    public void onPageRelease(boolean isNext, int currentPosition) {
         int viewIndex;
         // False targets the second child and true the first.
-        if (!b) {
+        if (!isNext) {
             viewIndex = 1;
         } else {
             viewIndex = 0;

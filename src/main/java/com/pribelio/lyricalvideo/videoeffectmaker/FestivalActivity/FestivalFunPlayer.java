@@ -152,7 +152,7 @@ public class FestivalFunPlayer extends AppCompatActivity {
         // Passes the "position" extra (0 when absent) to the recycler; any failure is only logged
         // so the screen still opens.
         try {
-            recyclerView.scrollToPosition(getIntent().getIntExtra("position", 0));
+            recyclerView.scrollToPosition(getIntent().getIntExtra("position", INITIAL_POSITION));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 import app.festival.listeners.ShortPlayerBackListener;
-import app.festival.listeners.ShortPlayerCallback;
+import app.festival.listeners.ShortPlayerPagerListener;
 import app.festival.listeners.ShortPlayerFacebookShareListener;
 import app.festival.listeners.ShortPlayerInfoListener;
 import app.festival.listeners.ShortPlayerInitListener;
@@ -34,11 +34,11 @@ public class FestivalShortVideoPlayer extends FestivalFunPlayer {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         videos = Constant.loadFeeds(new ShortPlayerInitListener(this));
-        currentIndex = getIntent().getIntExtra("position", 0);
+        currentIndex = getIntent().getIntExtra("position", INITIAL_POSITION);
         likeButton.setOnClickListener(new ShortPlayerLikeListener(this));
         trendLayout.setOnClickListener(new ShortPlayerShuffleListener(this));
         popularLayout.setOnClickListener(new ShortPlayerReshuffleListener(this));
-        layoutManager.viewPagerListener = new ShortPlayerCallback(this);
+        layoutManager.viewPagerListener = new ShortPlayerPagerListener(this);
         View backButton = findViewById(R.id.img_back);
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new ShortPlayerBackListener(this));

@@ -7,15 +7,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callback.ActionListener;
+import app.callback.OnViewPagerListener;
 
 /**
- * A LinearLayoutManager that snaps one full page at a time. viewPagerListener hears onAction when
- * the first page is attached, onSelect(position, isBottom) when a scroll settles on another page
- * and onToggle(isNext, position) when a page leaves the screen (isNext when it left upwards).
+ * A LinearLayoutManager that snaps one full page at a time. viewPagerListener hears
+ * onInitComplete when the first page is attached, onPageSelected(position, isBottom) when a scroll
+ * settles on another page and onPageRelease(isNext, position) when a page leaves the screen (isNext
+ * when it left upwards).
  */
 public class ViewPagerLayoutManager extends LinearLayoutManager implements RecyclerView.OnChildAttachStateChangeListener {
-    public ActionListener viewPagerListener;
+    public OnViewPagerListener viewPagerListener;
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private int selectedPosition = RecyclerView.NO_POSITION;
     private int lastScroll;
@@ -35,14 +36,14 @@ public class ViewPagerLayoutManager extends LinearLayoutManager implements Recyc
     public void onChildViewAttachedToWindow(View view) {
         if (viewPagerListener != null && getChildCount() == 1) {
             selectedPosition = getPosition(view);
-            viewPagerListener.onAction();
+            viewPagerListener.onInitComplete();
         }
     }
 
     @Override
     public void onChildViewDetachedFromWindow(View view) {
         if (viewPagerListener != null) {
-            viewPagerListener.onToggle(lastScroll >= 0, getPosition(view));
+            viewPagerListener.onPageRelease(lastScroll >= 0, getPosition(view));
         }
     }
 
@@ -57,7 +58,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager implements Recyc
             return;
         }
         selectedPosition = getPosition(page);
-        viewPagerListener.onSelect(selectedPosition, selectedPosition == getItemCount() - 1);
+        viewPagerListener.onPageSelected(selectedPosition, selectedPosition == getItemCount() - 1);
     }
 
     @Override

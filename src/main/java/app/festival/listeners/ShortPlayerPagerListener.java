@@ -1,6 +1,5 @@
 package app.festival.listeners;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -10,36 +9,32 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanag
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
-import app.callback.ActionListener;
-
-import java.util.Objects;
+import app.callback.OnViewPagerListener;
 
 /**
  * Pager callbacks for the short video player that keep the current index, like icon and per-page
  * playback in step.
  */
-public class ShortPlayerCallback implements ActionListener {
+public class ShortPlayerPagerListener implements OnViewPagerListener {
 
     public final FestivalShortVideoPlayer player;
 
-    public ShortPlayerCallback(FestivalShortVideoPlayer player) {
+    public ShortPlayerPagerListener(FestivalShortVideoPlayer player) {
         this.player = player;
     }
     @Override
-    public void onAction() {
-        int position = FestivalShortVideoPlayer.INITIAL_POSITION;
-        // The first page is there: its like icon is set as onSelect sets it after a scroll.
+    public void onInitComplete() {
+        // The first page is there: its like icon is set as onPageSelected sets it after a scroll.
         player.likeButton.setImageResource(Constant.getInstance().isFavorite(player.videos.get(player.currentIndex))
                 ? R.drawable.ic_like : R.drawable.ic_unlike);
         player.setupVideoListeners();
     }
 
     @Override
-    public void onSelect(int currentPosition, boolean b) {
+    public void onPageSelected(int currentPosition, boolean isBottom) {
         // The index is stored first, so anything reading currentIndex afterwards sees the new
         // page.
         player.currentIndex = currentPosition;
-        Activity activity = player.activity;
         // Throws if currentPosition lies outside videos.
         if (Constant.getInstance().isFavorite(player.videos.get(currentPosition))) {
             player.likeButton.setImageResource(R.drawable.ic_like);
@@ -53,8 +48,6 @@ public class ShortPlayerCallback implements ActionListener {
             BiugoAdmanager.getInstance().showInterstitial(player, new BiugoAdmanager.AdCallback() {
                 @Override
                 public void onAdClosed() {
-
-                    int position = FestivalShortVideoPlayer.INITIAL_POSITION;
                     player.setupVideoListeners();
                 }
             });
@@ -65,19 +58,15 @@ public class ShortPlayerCallback implements ActionListener {
     }
 
     @Override
-    public void onToggle(boolean b, int currentPosition) {
-        int position;
+    public void onPageRelease(boolean isNext, int currentPosition) {
         int viewIndex;
         // True targets the first child and shows the progress bar; false targets the second child.
-        if (b) {
+        if (isNext) {
             player.progressBar.setVisibility(View.VISIBLE);
             viewIndex = 0;
         } else {
             viewIndex = 1;
         }
-
-        position = FestivalShortVideoPlayer.INITIAL_POSITION;
-        Objects.requireNonNull(player);
 
         // A null child or view is logged and not rethrown, so the pager keeps running.
         try{
