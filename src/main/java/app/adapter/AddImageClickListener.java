@@ -32,7 +32,7 @@ public class AddImageClickListener implements View.OnClickListener {
         int position = holder.getAdapterPosition();
         // Relies on the static editor instance being set; a null instance throws here.
         FestivalVideoEditor activity = FestivalVideoEditor.instance;
-        View pbFesValue = activity.binding.exportVideoBinding.secondLayout;
+        View pbFesValue = activity.binding.exportVideoBinding.rootLayout;
         // While a video is being processed, ask before replacing an image
         if (pbFesValue.getVisibility() != View.VISIBLE){
             // Stored before the picker opens so the returned image can be applied to this slot.

@@ -60,12 +60,12 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
 
         // Height = (width - offset) * videoHeight / videoWidth, using integer division. Example:
         // 500 * 1920 / 1080 = 888. A video width of zero throws ArithmeticException.
-        viewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(width, ((width - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * myVideo.getHeight()) / myVideo.getWidth()));
+        viewHolder.binding.videoListThumb.setLayoutParams(new RelativeLayout.LayoutParams(width, ((width - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * myVideo.getHeight()) / myVideo.getWidth()));
 
         RequestManager videoThumbnails = Glide.with(context);
         String filePath = myVideo.getFilePath();
         // The path must be non-null; it is loaded as a file URI.
-        videoThumbnails.load(Uri.fromFile(new File(filePath))).into(viewHolder.binding.ivHot);
+        videoThumbnails.load(Uri.fromFile(new File(filePath))).into(viewHolder.binding.videoListThumb);
 
         viewHolder.binding.rlParent.setOnClickListener(new MyVideoClickListener(this, viewHolder));
     }

@@ -85,21 +85,21 @@ public class VideoListAdapter extends RecyclerView.Adapter {
             // Height keeps the item's aspect ratio in integer math, multiplying before dividing.
             // For example, 500 × 1280 / 720 gives 888. A zero item width throws
             // ArithmeticException.
-            videoViewHolder.binding.ivHot.setLayoutParams(new RelativeLayout.LayoutParams(screenWidthDivide, (screenWidthDivide - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * item.getHeight() / item.getWidth()));
+            videoViewHolder.binding.videoListThumb.setLayoutParams(new RelativeLayout.LayoutParams(screenWidthDivide, (screenWidthDivide - Math.round(5 * Resources.getSystem().getDisplayMetrics().density)) * item.getHeight() / item.getWidth()));
             // Wraps every 12 positions, so position 13 uses index 1.
             int colIndex = position % COLORS.size();
             // All three branches hide both icons. Only hot and new rows also apply a palette tint.
             if (item.getIsHot()) {
-                videoViewHolder.binding.ivVideoImage.setVisibility(View.GONE);
-                videoViewHolder.binding.ivPlus.setVisibility(View.GONE);
-                videoViewHolder.binding.ivVideoImage.setColorFilter(COLORS.get(colIndex));
+                videoViewHolder.binding.ivBackNewHot.setVisibility(View.GONE);
+                videoViewHolder.binding.ivNew.setVisibility(View.GONE);
+                videoViewHolder.binding.ivBackNewHot.setColorFilter(COLORS.get(colIndex));
             } else if (item.getIsNew()) {
-                videoViewHolder.binding.ivVideoImage.setVisibility(View.GONE);
-                videoViewHolder.binding.ivPlus.setVisibility(View.GONE);
-                videoViewHolder.binding.ivVideoImage.setColorFilter(COLORS.get(colIndex));
+                videoViewHolder.binding.ivBackNewHot.setVisibility(View.GONE);
+                videoViewHolder.binding.ivNew.setVisibility(View.GONE);
+                videoViewHolder.binding.ivBackNewHot.setColorFilter(COLORS.get(colIndex));
             } else {
-                videoViewHolder.binding.ivVideoImage.setVisibility(View.GONE);
-                videoViewHolder.binding.ivPlus.setVisibility(View.GONE);
+                videoViewHolder.binding.ivBackNewHot.setVisibility(View.GONE);
+                videoViewHolder.binding.ivNew.setVisibility(View.GONE);
 
             }
             // Backgrounds repeat every ten rows, so row 10 matches row 0. This cycle is separate
@@ -141,7 +141,7 @@ public class VideoListAdapter extends RecyclerView.Adapter {
             }
 
             // load the thumbnail into the image view
-            Glide.with(context).load(item.getThumbUrl()).into(videoViewHolder.binding.ivHot);
+            Glide.with(context).load(item.getThumbUrl()).into(videoViewHolder.binding.videoListThumb);
 
             // A new listener is set on every bind, replacing the one left from the holder's
             // previous item.

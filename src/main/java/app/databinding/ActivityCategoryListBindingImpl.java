@@ -15,7 +15,7 @@ import com.pribelio.lyricalvideo.videoeffectmaker.R;
 /**
  * Binding for the category list screen. Its base holds the content_category_list include.
  */
-public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
+public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public class ActivityCategoryListBindingImpl extends ContentHomeBindingBase {
 
     // receives the views mapped once from the root
     private ActivityCategoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // ivIcon receives slot 4, which is mapped from the ib_back id. rlHeader and text_title go
+        // ibBack receives slot 4, which is mapped from the ib_back id. rlHeader and text_title go
         // to parameters that the base does not store.
         super(bindingComponent, root, 1
                 , (ContentCategoryListBinding) bindings[2]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
-public class ActivityMainBindingImpl extends ActivityCategoryListBindingBase {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {

@@ -28,7 +28,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
      * one included binding.
      */
     public ActivityPlayVideoBinding(Object bindingComponent, View root, int localFieldCount
-            , android.widget.TextView btnCreateVideo
+            , android.widget.TextView downloadButton
             , com.google.android.exoplayer2.ui.PlayerView exoPlayerVideoDetail
             , android.widget.ImageView ibBack
             , android.widget.ImageView ivPauseVideo
@@ -42,7 +42,7 @@ public abstract class ActivityPlayVideoBinding extends ViewDataBinding {
             , android.view.View viewMain
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.downloadButton = btnCreateVideo;
+        this.downloadButton = downloadButton;
         this.exoPlayerVideoDetail = exoPlayerVideoDetail;
         this.ibBack = ibBack;
         this.ivPauseVideo = ivPauseVideo;

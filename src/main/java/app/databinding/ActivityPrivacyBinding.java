@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPrivacyBinding extends ViewDataBinding {
     // Nested Binding Views
-    public final ActivityWebViewBinding contentPrivacy;
+    public final ContentPrivacyBinding contentPrivacy;
 
     public ActivityPrivacyBinding(Object bindingComponent, View root, int localFieldCount
-            , ActivityWebViewBinding contentPrivacy
+            , ContentPrivacyBinding contentPrivacy
             , android.widget.ImageView ibBack
             , android.widget.TextView textTitle
     ) {

@@ -35,7 +35,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding {
 
     private ActivityPrivacyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (ActivityWebViewBinding) bindings[2]
+                , (ContentPrivacyBinding) bindings[2]
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.TextView) bindings[4]
         );

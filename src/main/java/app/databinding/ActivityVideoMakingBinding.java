@@ -22,44 +22,44 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public abstract class ActivityVideoMakingBinding extends ViewDataBinding {
   public final LayoutExportVideoBinding exportVideoBinding;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout statusBar;
 
   public final ImageView ibBack;
 
   public final RecyclerView imageList;
 
-  public final View mainView;
+  public final View viewMain;
 
   public final PlayerView playerView;
 
   public final ProgressBar progressBar;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout relativeContainer;
 
   public final ImageView thumbImage;
 
-  public final TextView titleText;
+  public final TextView exportButton;
 
   /**
    * ActivityVideoMakingBindingImpl passes arguments in this parameter order (exo_thumb before
    * ib_back). Fields are assigned from the matching parameters.
    */
   public ActivityVideoMakingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, CardView cvView, PlayerView playerView, ImageView thumbImage,
+      TextView exportButton, CardView cvView, PlayerView playerView, ImageView thumbImage,
       ImageView ibBack, AspectRatioFrameLayout layoutAspectView,
-      LayoutExportVideoBinding exportVideoBinding, RelativeLayout rootLayout,
+      LayoutExportVideoBinding exportVideoBinding, RelativeLayout relativeContainer,
       LinearLayout llVideoParent, ProgressBar progressBar, RecyclerView imageList,
-      FrameLayout frameLayout, View mainView) {
+      FrameLayout statusBar, View viewMain) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.exportButton = exportButton;
     this.playerView = playerView;
     this.thumbImage = thumbImage;
     this.ibBack = ibBack;
     this.exportVideoBinding = exportVideoBinding;
-    this.rootLayout = rootLayout;
+    this.relativeContainer = relativeContainer;
     this.progressBar = progressBar;
     this.imageList = imageList;
-    this.frameLayout = frameLayout;
-    this.mainView = mainView;
+    this.statusBar = statusBar;
+    this.viewMain = viewMain;
   }
 }

@@ -34,8 +34,8 @@ public class ActivityVideoMakingBindingImpl extends ActivityVideoMakingBinding {
         new int[] {2},
         new int[] {R.layout.layout_export_video});
     VIEWS_WITH_IDS = new SparseIntArray();
-    // Id names differ from field names: status_bar becomes frameLayout, btn_export_video becomes
-    // titleText, view_main becomes mainView, exo_thumb becomes thumbImage.
+    // Id names differ from field names: btn_export_video becomes exportButton, exo_thumb becomes
+    // thumbImage.
     VIEWS_WITH_IDS.put(R.id.status_bar, 3);
     VIEWS_WITH_IDS.put(R.id.ib_back, 4);
     VIEWS_WITH_IDS.put(R.id.btn_export_video, 5);
@@ -49,7 +49,7 @@ public class ActivityVideoMakingBindingImpl extends ActivityVideoMakingBinding {
     VIEWS_WITH_IDS.put(R.id.rv_image_list, 13);
   }
 
-  public final RelativeLayout rootLayout2;
+  public final RelativeLayout rootLayout;
 
   public ActivityVideoMakingBindingImpl(DataBindingComponent bindingComponent,
       View root) {
@@ -58,7 +58,7 @@ public class ActivityVideoMakingBindingImpl extends ActivityVideoMakingBinding {
 
   private ActivityVideoMakingBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Slot 1, the RelativeLayout that holds the include, reaches the base as rootLayout. The outer
+    // Slot 1, the RelativeLayout that holds the include, reaches the base as relativeContainer. The outer
     // root is slot 0.
     super(bindingComponent, root, 1
         , (TextView) bindings[5]
@@ -79,10 +79,10 @@ public class ActivityVideoMakingBindingImpl extends ActivityVideoMakingBinding {
     if (this.exportVideoBinding != null) {
       setContainedBinding(this.exportVideoBinding);
     }
-    // Slot 1 was found by its tag, which is cleared. Only rootLayout2 keeps the layout tag.
-    this.rootLayout.setTag(null);
-    this.rootLayout2 = (RelativeLayout) bindings[0];
-    this.rootLayout2.setTag("layout/activity_video_making_0");
+    // Slot 1 was found by its tag, which is cleared. Only rootLayout keeps the layout tag.
+    this.relativeContainer.setTag(null);
+    this.rootLayout = (RelativeLayout) bindings[0];
+    this.rootLayout.setTag("layout/activity_video_making_0");
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

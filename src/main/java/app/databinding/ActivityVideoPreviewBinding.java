@@ -15,10 +15,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
  * Base for the video preview screen. ActivityVideoPreviewBindingImpl passes fifteen views in
- * parameter order. frameLayout comes from the status_bar slot and mainView from view_main.
+ * parameter order.
  */
 public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
-  public final FrameLayout frameLayout;
+  public final FrameLayout statusBar;
 
   public final ImageView ibBack;
 
@@ -32,7 +32,7 @@ public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
 
   public final ImageView ivWa;
 
-  public final View mainView;
+  public final View viewMain;
 
   public final PlayerView playerView;
 
@@ -43,7 +43,7 @@ public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
       ImageView ivFb, ImageView ivInsta, ImageView ivShare, ImageView ivWa,
       AspectRatioFrameLayout layoutAspectView, RelativeLayout llAvialHeight,
       LinearLayout llVideoParent, ProgressBar progressBar, RelativeLayout rlHeader,
-      FrameLayout frameLayout, View mainView) {
+      FrameLayout statusBar, View viewMain) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerView = playerView;
     this.ibBack = ibBack;
@@ -53,7 +53,7 @@ public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
     this.ivShare = ivShare;
     this.ivWa = ivWa;
     this.progressBar = progressBar;
-    this.frameLayout = frameLayout;
-    this.mainView = mainView;
+    this.statusBar = statusBar;
+    this.viewMain = viewMain;
   }
 }

@@ -18,8 +18,8 @@ public abstract class ContentCategoryListBinding extends ViewDataBinding {
     /**
      * The local field count is handed to the base unchanged.
      */
-    public ContentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvCategoryList) {
+    public ContentCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = rvCategoryList;
+        this.recyclerView = recyclerView;
     }
 }

@@ -22,12 +22,12 @@ public abstract class ContentHomeBinding extends ViewDataBinding {
      * The Included binding.
      */
 
-    public final LayoutNoCreationsBinding toolbarBinding;
+    public final LayoutNoCreationsBinding layoutNoCreations;
     /**
      * The Included binding.
      */
 
-    public final LayoutNoInternetBinding adViewBinding;
+    public final LayoutNoInternetBinding layoutNoInternet;
     /**
      * The Ll content.
      */
@@ -62,21 +62,20 @@ public abstract class ContentHomeBinding extends ViewDataBinding {
      * @param _localFieldCount   the local field count
      * @param fab                the fab
      * @param ggAdView           the gg ad view
-     * @param includeBinding     the include binding
-     * @param llNoInternetBinded the ll no internet binded
+     * @param layoutNoCreations  the layout no creations
+     * @param layoutNoInternet   the layout no internet
      * @param llContent          the ll content
      * @param progressVideoList  the progress video list
      * @param rvVideoList        the rv video list
      * @param swipeVideoList     the swipe video list
      * @param textNoData         the text no data
      */
-    public ContentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fab, GGAdview ggAdView, LayoutNoCreationsBinding includeBinding, LayoutNoInternetBinding llNoInternetBinded, LinearLayout llContent, ProgressBar progressVideoList, RecyclerView rvVideoList, SwipeRefreshLayout swipeVideoList, TextView textNoData) {
-        // fab and ggAdView are accepted but not stored. toolbarBinding receives includeBinding, a
-        // LayoutNoCreationsBinding. adViewBinding receives llNoInternetBinded, a
-        // LayoutNoInternetBinding.
+    public ContentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fab, GGAdview ggAdView, LayoutNoCreationsBinding layoutNoCreations, LayoutNoInternetBinding layoutNoInternet, LinearLayout llContent, ProgressBar progressVideoList, RecyclerView rvVideoList, SwipeRefreshLayout swipeVideoList, TextView textNoData) {
+        // fab and ggAdView are accepted but not stored. layoutNoCreations is a
+        // LayoutNoCreationsBinding and layoutNoInternet a LayoutNoInternetBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarBinding = includeBinding;
-        this.adViewBinding = llNoInternetBinded;
+        this.layoutNoCreations = layoutNoCreations;
+        this.layoutNoInternet = layoutNoInternet;
         this.llContent = llContent;
         this.progressVideoList = progressVideoList;
         this.rvVideoList = rvVideoList;

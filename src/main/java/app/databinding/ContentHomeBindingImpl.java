@@ -53,8 +53,8 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
 
     // receives the views mapped once from the root
     private ContentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count is 2, one per include. bindings[3] becomes toolbarBinding and
-        // bindings[2] becomes adViewBinding.
+        // Local field count is 2, one per include. bindings[3] becomes layoutNoCreations and
+        // bindings[2] becomes layoutNoInternet.
         super(bindingComponent, root, 2
                 , (FloatingActionButton) bindings[7]
                 , (GGAdview) bindings[9]
@@ -66,11 +66,11 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
                 , (SwipeRefreshLayout) bindings[4]
                 , (TextView) bindings[8]);
         // link the included bindings back to this one
-        ViewDataBinding firstIncluded = this.toolbarBinding;
+        ViewDataBinding firstIncluded = this.layoutNoCreations;
         if (firstIncluded != null) {
             setContainedBinding(firstIncluded);
         }
-        ViewDataBinding secondIncluded = this.adViewBinding;
+        ViewDataBinding secondIncluded = this.layoutNoInternet;
         if (secondIncluded != null) {
             setContainedBinding(secondIncluded);
         }
@@ -89,8 +89,8 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
             mDirtyFlags = 0;
         }
         // Both included bindings are cleared, no-internet first. Neither call checks for null.
-        adViewBinding.executePendingBindings();
-        toolbarBinding.executePendingBindings();
+        layoutNoInternet.executePendingBindings();
+        layoutNoCreations.executePendingBindings();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
             }
         }
         // Dirty if this binding or either included binding has pending changes.
-        if (adViewBinding.hasPendingBindings()) {
+        if (layoutNoInternet.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (layoutNoCreations.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,8 +117,8 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
             mDirtyFlags = 4;
         }
         // Both includes are marked before requestRebind() runs for this binding.
-        adViewBinding.invalidateAll();
-        toolbarBinding.invalidateAll();
+        layoutNoInternet.invalidateAll();
+        layoutNoCreations.invalidateAll();
         requestRebind();
     }
 

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 /**
- * Binding for the content_privacy layout, typed as ActivityWebViewBinding so the privacy screen
+ * Binding for the content_privacy layout, typed as ContentPrivacyBinding so the privacy screen
  * can hold it as an included layout.
  */
-public class ContentPrivacyBindingImpl extends ActivityWebViewBinding {
+public class ContentPrivacyBindingImpl extends ContentPrivacyBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -14,15 +14,15 @@ import com.vaibhavlakhera.circularprogressview.CircularProgressView;
 public abstract class LayoutExportVideoBinding extends ViewDataBinding {
   public final CircularProgressView circularProgress;
 
-  public final LinearLayout firstLayout;
+  public final LinearLayout innerLayout;
 
-  public final LinearLayout secondLayout;
+  public final LinearLayout rootLayout;
 
   public LayoutExportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CircularProgressView circularProgress, LinearLayout firstLayout, LinearLayout secondLayout) {
+      CircularProgressView circularProgress, LinearLayout innerLayout, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.circularProgress = circularProgress;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
+    this.innerLayout = innerLayout;
+    this.rootLayout = rootLayout;
   }
 }

@@ -26,16 +26,14 @@ public class LayoutExportVideoBindingImpl extends LayoutExportVideoBinding {
 
   private LayoutExportVideoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // secondLayout is the root at slot 0 and firstLayout is the inner layout at slot 1, despite
-    // the names.
     super(bindingComponent, root, 0
         , (CircularProgressView) bindings[2]
         , (LinearLayout) bindings[1]
         , (LinearLayout) bindings[0]
         );
     // The inner layout was found by its tag, which is cleared here. The root keeps the layout tag.
-    this.firstLayout.setTag(null);
-    this.secondLayout.setTag("layout/layout_export_video_0");
+    this.innerLayout.setTag(null);
+    this.rootLayout.setTag("layout/layout_export_video_0");
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

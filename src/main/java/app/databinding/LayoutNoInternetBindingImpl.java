@@ -27,7 +27,7 @@ public class LayoutNoInternetBindingImpl extends LayoutNoInternetBinding {
 
   private LayoutNoInternetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // Slot 2 is passed first, as titleText. Slot 1 goes last, as tvConnectionProb.
+    // Slot 2 is passed first, as tryAgainButton. Slot 1 goes last, as tvConnectionProb.
     super(bindingComponent, root, 0
         , (TextView) bindings[2]
         , (LinearLayout) bindings[0]

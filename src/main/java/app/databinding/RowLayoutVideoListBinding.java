@@ -19,20 +19,20 @@ public abstract class RowLayoutVideoListBinding extends ViewDataBinding {
 
     public final ConstraintLayout clContent;
     /**
-     * The Iv hot.
+     * The Video list thumb.
      */
 
-    public final ImageView ivHot;
+    public final ImageView videoListThumb;
     /**
-     * The Iv plus.
+     * The Iv new.
      */
 
-    public final ImageView ivPlus;
+    public final ImageView ivNew;
     /**
-     * The Iv video image.
+     * The Iv back new hot.
      */
 
-    public final ImageView ivVideoImage;
+    public final ImageView ivBackNewHot;
     /**
      * The Rl image.
      */
@@ -50,17 +50,17 @@ public abstract class RowLayoutVideoListBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     /**
-     * Subclass casts must follow this parameter order. For example, rlParent comes first and ivHot
+     * Subclass casts must follow this parameter order. For example, rlParent comes first and videoListThumb
      * comes last.
      */
-    public RowLayoutVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlParent, RelativeLayout rlImage, ImageView ivVideoImage, ImageView ivPlus, ConstraintLayout clContent, TextView tvTitle, ImageView ivHot) {
+    public RowLayoutVideoListBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlParent, RelativeLayout rlImage, ImageView ivBackNewHot, ImageView ivNew, ConstraintLayout clContent, TextView tvTitle, ImageView videoListThumb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rlParent = rlParent;
         this.rlImage = rlImage;
-        this.ivVideoImage = ivVideoImage;
-        this.ivPlus = ivPlus;
+        this.ivBackNewHot = ivBackNewHot;
+        this.ivNew = ivNew;
         this.clContent = clContent;
         this.tvTitle = tvTitle;
-        this.ivHot = ivHot;
+        this.videoListThumb = videoListThumb;
     }
 }

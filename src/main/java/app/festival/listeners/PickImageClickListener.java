@@ -26,7 +26,7 @@ public class PickImageClickListener implements View.OnClickListener {
         // Clears the export progress to zero and hides its overlay before handing off to the image
         // picker.
         Objects.requireNonNull(editor).binding.exportVideoBinding.circularProgress.setProgress(0, true);
-        editor.binding.exportVideoBinding.secondLayout.setVisibility(View.GONE);
+        editor.binding.exportVideoBinding.rootLayout.setVisibility(View.GONE);
         dialog.dismiss();
         try {
             // The picked image returns to the editor's onActivityResult with request code 9162.

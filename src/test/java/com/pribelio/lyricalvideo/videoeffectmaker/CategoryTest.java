@@ -82,11 +82,11 @@ public class CategoryTest {
 
         TestServer.stop();
         FestivalCategoryData failed = loadedCategory(categoryIntent(21, "Lyrical"));
-        View noInternet = failed.binding.includedBinding.adViewBinding.getRoot();
+        View noInternet = failed.binding.includedBinding.layoutNoInternet.getRoot();
         assertEquals(View.VISIBLE, noInternet.getVisibility());
 
         TestServer.start();
-        failed.binding.includedBinding.adViewBinding.titleText.performClick();
+        failed.binding.includedBinding.layoutNoInternet.tryAgainButton.performClick();
         waitFor(() -> failed.templates.size() == 2);
         assertEquals(View.GONE, noInternet.getVisibility());
     }

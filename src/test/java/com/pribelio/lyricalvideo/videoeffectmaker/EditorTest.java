@@ -90,8 +90,8 @@ public class EditorTest {
     /** Taps export and waits for it to end; returns the screen it opened, if any. */
     Intent export(FestivalVideoEditor editor) throws InterruptedException {
         shadowOf(editor).clearNextStartedActivities();
-        editor.binding.titleText.performClick();
-        View overlay = editor.binding.exportVideoBinding.secondLayout;
+        editor.binding.exportButton.performClick();
+        View overlay = editor.binding.exportVideoBinding.rootLayout;
         assertEquals(View.VISIBLE, overlay.getVisibility());
         for (long end = System.currentTimeMillis() + 20000; overlay.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -147,7 +147,7 @@ public class EditorTest {
     @Test
     public void slotTappedDuringExportTakesThePickAfterYes() throws Exception {
         FestivalVideoEditor editor = startEditor();
-        editor.binding.exportVideoBinding.secondLayout.setVisibility(View.VISIBLE);
+        editor.binding.exportVideoBinding.rootLayout.setVisibility(View.VISIBLE);
         slot(editor, 1).binding.cvParentLayout.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_yes).performClick();

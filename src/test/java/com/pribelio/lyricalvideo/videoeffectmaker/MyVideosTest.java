@@ -82,9 +82,9 @@ public class MyVideosTest {
     @Test
     public void noCreationsShowTheEmptyLayout() {
         FestivalMyVideos list = Robolectric.buildActivity(FestivalMyVideos.class).setup().get();
-        assertEquals(View.VISIBLE, list.binding.contentHome.toolbarBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, list.binding.contentHome.layoutNoCreations.getRoot().getVisibility());
         assertEquals(View.GONE, list.binding.contentHome.rvVideoList.getVisibility());
-        list.binding.contentHome.toolbarBinding.startCreatingButton.performClick();
+        list.binding.contentHome.layoutNoCreations.startCreatingButton.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 }

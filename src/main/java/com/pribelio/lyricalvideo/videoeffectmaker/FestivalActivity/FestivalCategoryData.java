@@ -61,7 +61,7 @@ public class FestivalCategoryData extends AppCompatActivity implements VideoList
                 loadVideos(true);
             }
         });
-        binding.includedBinding.adViewBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.includedBinding.layoutNoInternet.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 loadVideos(false);
@@ -82,7 +82,7 @@ public class FestivalCategoryData extends AppCompatActivity implements VideoList
                     public void onResponse(Call<ModelVideoListDataByCategory> call, Response<ModelVideoListDataByCategory> response) {
                         binding.includedBinding.swipeVideoList.setRefreshing(false);
                         if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
-                            showState(binding.includedBinding.adViewBinding.getRoot());
+                            showState(binding.includedBinding.layoutNoInternet.getRoot());
                             return;
                         }
                         templates.clear();
@@ -95,7 +95,7 @@ public class FestivalCategoryData extends AppCompatActivity implements VideoList
                     @Override
                     public void onFailure(Call<ModelVideoListDataByCategory> call, Throwable t) {
                         binding.includedBinding.swipeVideoList.setRefreshing(false);
-                        showState(binding.includedBinding.adViewBinding.getRoot());
+                        showState(binding.includedBinding.layoutNoInternet.getRoot());
                     }
                 });
     }
@@ -106,7 +106,7 @@ public class FestivalCategoryData extends AppCompatActivity implements VideoList
      */
     public void showState(View shown) {
         View[] states = {binding.includedBinding.swipeVideoList, binding.includedBinding.progressVideoList,
-                binding.includedBinding.textNoData, binding.includedBinding.adViewBinding.getRoot()};
+                binding.includedBinding.textNoData, binding.includedBinding.layoutNoInternet.getRoot()};
         for (View state : states)
             state.setVisibility(state == shown || (shown == null && state == binding.includedBinding.swipeVideoList) ? View.VISIBLE : View.GONE);
     }

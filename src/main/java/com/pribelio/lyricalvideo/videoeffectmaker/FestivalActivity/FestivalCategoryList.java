@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.CategoryAdapter;
-import app.databinding.ContentHomeBindingBase;
+import app.databinding.ActivityCategoryListBinding;
 
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.VideoCategoryData;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
@@ -20,7 +20,7 @@ import java.util.List;
 public class FestivalCategoryList extends AppCompatActivity implements CategoryAdapter.CategoryListener {
 
     public ArrayList<VideoCategoryData> categoryList = new ArrayList<>();
-    public ContentHomeBindingBase binding;
+    public ActivityCategoryListBinding binding;
     public CategoryAdapter adapter;
     public static FestivalCategoryList instance;
     public static final List<Integer> categoryIcons = Arrays.asList(R.drawable.ic_cat_1,R.drawable.ic_cat_2,
@@ -34,7 +34,7 @@ public class FestivalCategoryList extends AppCompatActivity implements CategoryA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ContentHomeBindingBase) DataBindingUtil.setContentView(
+        binding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(
                 this, R.layout.activity_category_list);
 
         instance = this;
@@ -67,7 +67,7 @@ public class FestivalCategoryList extends AppCompatActivity implements CategoryA
             binding.includedBinding.recyclerView.setAdapter(adapter);
         }
 
-        binding.ivIcon.setOnClickListener(new View.OnClickListener() {
+        binding.ibBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

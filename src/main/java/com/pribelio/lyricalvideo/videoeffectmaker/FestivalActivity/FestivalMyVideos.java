@@ -44,7 +44,7 @@ public class FestivalMyVideos extends AppCompatActivity implements MyVideosAdapt
                 onBackPressed();
             }
         });
-        binding.contentHome.toolbarBinding.startCreatingButton.setOnClickListener(new View.OnClickListener() {
+        binding.contentHome.layoutNoCreations.startCreatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(FestivalMyVideos.this, MainActivity.class));
@@ -68,7 +68,7 @@ public class FestivalMyVideos extends AppCompatActivity implements MyVideosAdapt
         }
         adapter.notifyDataSetChanged();
         binding.contentHome.rvVideoList.setVisibility(videos.isEmpty() ? View.GONE : View.VISIBLE);
-        binding.contentHome.toolbarBinding.getRoot().setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.contentHome.layoutNoCreations.getRoot().setVisibility(videos.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /** Reads the frame size from the file; portrait 720 x 1280 when it can't be read. */

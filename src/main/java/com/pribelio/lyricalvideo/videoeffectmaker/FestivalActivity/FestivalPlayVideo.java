@@ -90,7 +90,7 @@ public class FestivalPlayVideo extends AppCompatActivity {
         binding.exoPlayerVideoDetail.setPlayer(player);
         playPreview();
 
-        binding.layoutNoInternet.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.layoutNoInternet.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 playPreview();

@@ -106,7 +106,7 @@ public class FestivalVideoEditor extends AppCompatActivity {
         imageAdapter = new ImageAdapter(this, images);
         binding.imageList.setAdapter(imageAdapter);
 
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        binding.exportButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new ExportTask().execute();
@@ -186,7 +186,7 @@ public class FestivalVideoEditor extends AppCompatActivity {
 
             progress = 0;
             binding.exportVideoBinding.circularProgress.setProgress(0, false);
-            binding.exportVideoBinding.secondLayout.setVisibility(View.VISIBLE);
+            binding.exportVideoBinding.rootLayout.setVisibility(View.VISIBLE);
             Config.enableStatisticsCallback(new ProgressStatisticsCallback(this));
         }
 
@@ -208,18 +208,18 @@ public class FestivalVideoEditor extends AppCompatActivity {
         public void onPostExecute(Integer rc) {
             Config.enableStatisticsCallback(null);
             // The overlay is hidden already when the user chose to change an image meanwhile.
-            if (binding.exportVideoBinding.secondLayout.getVisibility() != View.VISIBLE) {
+            if (binding.exportVideoBinding.rootLayout.getVisibility() != View.VISIBLE) {
                 output.delete();
                 return;
             }
             if (rc == Config.RETURN_CODE_SUCCESS) {
                 progress = 100;
                 binding.exportVideoBinding.circularProgress.setProgress(100, true);
-                binding.exportVideoBinding.secondLayout.setVisibility(View.GONE);
+                binding.exportVideoBinding.rootLayout.setVisibility(View.GONE);
                 startActivity(new Intent(videoEditor, FestivalVideoPreview.class)
                         .putExtra("videoPath", output.getAbsolutePath()));
             } else {
-                binding.exportVideoBinding.secondLayout.setVisibility(View.GONE);
+                binding.exportVideoBinding.rootLayout.setVisibility(View.GONE);
                 output.delete();
                 Toast.makeText(videoEditor, "Video export failed", Toast.LENGTH_SHORT).show();
             }

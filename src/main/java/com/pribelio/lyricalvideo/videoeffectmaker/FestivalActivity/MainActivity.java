@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.VideoListAdapter;
-import app.databinding.ActivityCategoryListBindingBase;
+import app.databinding.ActivityMainBinding;
 import app.databinding.ContentHomeBinding;
 import app.databinding.LayoutFilterPopupBinding;
 import app.festival.listeners.NewestSortClickListener;
@@ -39,7 +39,7 @@ import retrofit2.Response;
  * its preview. An empty answer shows text_no_data, a failed request the no-internet layout.
  */
 public class MainActivity extends AppCompatActivity implements VideoListAdapter.OnItemClickListener {
-    public ActivityCategoryListBindingBase binding;
+    public ActivityMainBinding binding;
     public ContentHomeBinding contentBinding;
     public LayoutFilterPopupBinding filterBinding;
     public PopupWindow sortDialog;
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCategoryListBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = (ActivityMainBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
         contentBinding = binding.includedBinding.contentHome;
 
         contentBinding.rvVideoList.setLayoutManager(new GridLayoutManager(this, 2));
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
                 loadVideos(true, sortOrder);
             }
         });
-        contentBinding.adViewBinding.titleText.setOnClickListener(new View.OnClickListener() {
+        contentBinding.layoutNoInternet.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 loadVideos(false, sortOrder);
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
                 contentBinding.swipeVideoList.setRefreshing(false);
                 if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
-                    showState(contentBinding.adViewBinding.getRoot());
+                    showState(contentBinding.layoutNoInternet.getRoot());
                     return;
                 }
                 templates.clear();
@@ -126,7 +126,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             @Override
             public void onFailure(Call<ModelVideoListData> call, Throwable t) {
                 contentBinding.swipeVideoList.setRefreshing(false);
-                showState(contentBinding.adViewBinding.getRoot());
+                showState(contentBinding.layoutNoInternet.getRoot());
             }
         });
     }
@@ -137,7 +137,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
      */
     public void showState(View shown) {
         View[] states = {contentBinding.swipeVideoList, contentBinding.progressVideoList, contentBinding.textNoData,
-                contentBinding.adViewBinding.getRoot()};
+                contentBinding.layoutNoInternet.getRoot()};
         for (View state : states)
             state.setVisibility(state == shown || (shown == null && state == contentBinding.swipeVideoList) ? View.VISIBLE : View.GONE);
     }

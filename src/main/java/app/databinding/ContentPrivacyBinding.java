@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding exposing a single WebView, supplied by the subclass.
  */
-public abstract class ActivityWebViewBinding extends ViewDataBinding {
+public abstract class ContentPrivacyBinding extends ViewDataBinding {
 
     /**
      * The Web view.
@@ -16,7 +16,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
 
     public final WebView webView;
 
-    public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
+    public ContentPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webView = webView;
     }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a header layout with an included AppBarHomeBinding.
+ * Base binding for activity_main with an included AppBarHomeBinding.
  */
-public abstract class ActivityCategoryListBindingBase extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
     /**
      * The Included binding.
@@ -22,7 +22,7 @@ public abstract class ActivityCategoryListBindingBase extends ViewDataBinding {
     public final RelativeLayout rlHeader;
 
     /**
-     * Instantiates a new Activity category list binding base.
+     * Instantiates a new Activity main binding.
      *
      * @param _bindingComponent the binding component
      * @param _root             the root
@@ -30,7 +30,7 @@ public abstract class ActivityCategoryListBindingBase extends ViewDataBinding {
      * @param includeBinding    the include binding
      * @param rlHeader          the rl header
      */
-    public ActivityCategoryListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarHomeBinding includeBinding, RelativeLayout rlHeader) {
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarHomeBinding includeBinding, RelativeLayout rlHeader) {
         // includeBinding is stored as includedBinding, and rlHeader is stored unchanged.
         super(_bindingComponent, _root, _localFieldCount);
         this.includedBinding = includeBinding;

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding of the category list screen.
  */
-public abstract class ContentHomeBindingBase extends ViewDataBinding {
+public abstract class ActivityCategoryListBinding extends ViewDataBinding {
 
     /**
-     * The Iv icon.
+     * The Ib back.
      */
 
-    public final ImageView ivIcon;
+    public final ImageView ibBack;
     /**
      * The Included binding.
      */
@@ -29,16 +29,16 @@ public abstract class ContentHomeBindingBase extends ViewDataBinding {
      * @param _bindingComponent the binding component
      * @param _root             the root
      * @param _localFieldCount  the local field count
-     * @param contentHomeBinded the included category list binding
-     * @param ivIcon            the iv icon
+     * @param includeBinding    the included category list binding
+     * @param ibBack            the ib back
      * @param rlHeader          the rl header
      * @param textTitle         the text title
      */
-    public ContentHomeBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ContentCategoryListBinding contentHomeBinded, ImageView ivIcon, RelativeLayout rlHeader, TextView textTitle) {
+    public ActivityCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentCategoryListBinding includeBinding, ImageView ibBack, RelativeLayout rlHeader, TextView textTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         // rlHeader and textTitle are accepted but not stored. includedBinding receives
-        // contentHomeBinded.
-        this.includedBinding = contentHomeBinded;
-        this.ivIcon = ivIcon;
+        // includeBinding.
+        this.includedBinding = includeBinding;
+        this.ibBack = ibBack;
     }
 }
