@@ -31,18 +31,18 @@ public class BannerAdapter extends com.asksira.loopingviewpager.LoopingPagerAdap
 
     @Override
     public void bindView(View view, final int position, int viewType) {
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivBannner);
+        ImageView imageView = view.findViewById(R.id.ivBannner);
         // Position indexes banners directly, so it must be within the list given to the
         // constructor.
-        Glide.with(this.context).load(((BannerAd) this.banners.get(position)).getBanner()).into(imageView);
+        Glide.with(this.context).load(this.banners.get(position).getBanner()).into(imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // A null or empty URL makes the banner inert; only a non-empty link is opened with
                 // ACTION_VIEW.
-                if (((BannerAd) BannerAdapter.this.banners.get(position)).getUrl() != null && !((BannerAd) BannerAdapter.this.banners.get(position)).getUrl().equalsIgnoreCase("")) {
+                if (BannerAdapter.this.banners.get(position).getUrl() != null && !BannerAdapter.this.banners.get(position).getUrl().equalsIgnoreCase("")) {
                     try {
-                        BannerAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((BannerAd) BannerAdapter.this.banners.get(position)).getUrl())));
+                        BannerAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(BannerAdapter.this.banners.get(position).getUrl())));
                     } catch (ActivityNotFoundException unused) {
                         // With no app to handle the link, the tap does nothing.
                     }

@@ -42,10 +42,10 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
 
         public ShortVideoViewHolder(View v) {
             super(v);
-            thumbnail = (ImageView) v.findViewById(R.id.thumbimage);
-            card = (CardView) v.findViewById(R.id.card_view);
-            avatar = (ImageView) v.findViewById(R.id.imgcircle);
-            username = (TextView) v.findViewById(R.id.username);
+            thumbnail = v.findViewById(R.id.thumbimage);
+            card = v.findViewById(R.id.card_view);
+            avatar = v.findViewById(R.id.imgcircle);
+            username = v.findViewById(R.id.username);
         }
     }
 
@@ -69,7 +69,7 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
         ShortVideoViewHolder viewHolder = (ShortVideoViewHolder) holder;
         // Overwritten on every bind, so it holds the most recently bound item, not necessarily the
         // one that was tapped.
-        this.currentVideo = (videoinfo) this.videos.get(position);
+        this.currentVideo = this.videos.get(position);
         FestivalShortVideoList festivalShortVideoList = this.activity;
         // Throws NullPointerException with this message if the activity is null.
         Objects.requireNonNull(festivalShortVideoList, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");

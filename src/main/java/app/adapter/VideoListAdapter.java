@@ -151,8 +151,8 @@ public class VideoListAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            // The cast assumes row_layout_video_list always yields a RowLayoutVideoListBinding.
-            return new VideoViewHolder((RowLayoutVideoListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_layout_video_list, parent, false));
+            // Assumes row_layout_video_list always yields a RowLayoutVideoListBinding.
+            return new VideoViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_layout_video_list, parent, false));
         }
 
 

@@ -1,7 +1,6 @@
 package app.festival.listeners;
 
 import com.google.gson.Gson;
-import com.greedygame.core.adview.general.GGAdview;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalHomeScreen;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
@@ -86,7 +85,7 @@ public class MoreAppResponseHandler extends JsonHttpResponseHandler {
             screen.bannerAdapter = new BannerAdapter(screen, FestivalHomeScreen.bannerAds, true);
             screen.bannerPager.setAdapter(screen.bannerAdapter);
 
-            BiugoAdmanager.getInstance().showBannerAd(screen, (GGAdview) screen.findViewById(R.id.ggAdView));
+            BiugoAdmanager.getInstance().showBannerAd(screen, screen.findViewById(R.id.ggAdView));
 
         } catch (JSONException e) {
             e.printStackTrace();

@@ -40,7 +40,7 @@ public class FestivalCategoryData extends AppCompatActivity implements VideoList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCategoryDataBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_data);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_category_data);
         category = (VideoCategoryData) getIntent().getSerializableExtra("categoryObject");
         binding.textTitle.setText(category.getName());
         // The sort popup's listeners belong to MainActivity; this screen keeps one order.

@@ -34,7 +34,7 @@ public class FestivalCategoryList extends AppCompatActivity implements CategoryA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(
+        binding = DataBindingUtil.setContentView(
                 this, R.layout.activity_category_list);
 
         instance = this;

@@ -3,10 +3,8 @@ package com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import app.adapter.BannerAdapter;
-import app.databinding.ActivityStartBinding;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
@@ -44,10 +42,9 @@ public class FestivalDashboard extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityStartBinding bannerDashboardNewBinding = (ActivityStartBinding)
-                DataBindingUtil.setContentView(this, R.layout.activity_start);
+        DataBindingUtil.setContentView(this, R.layout.activity_start);
 
-        BiugoAdmanager.getInstance().loadNativeAd(this,(LinearLayout) findViewById(R.id.Llnative));
+        BiugoAdmanager.getInstance().loadNativeAd(this,findViewById(R.id.Llnative));
 
         viewPager = findViewById(R.id.viewpager);
 

@@ -93,11 +93,11 @@ public class FestivalFunPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewpager);
         activity = FestivalFunPlayer.this;
-        LinearLayout btnlikeVideo = (LinearLayout) findViewById(R.id.btn_likevideo);
-        LinearLayout Llbottom = (LinearLayout) findViewById(R.id.Llbottom);
-        likeButton = (ImageView) findViewById(R.id.img_like);
-        trendLayout = (LinearLayout) findViewById(R.id.trend);
-        popularLayout = (LinearLayout) findViewById(R.id.popular);
+        LinearLayout btnlikeVideo = findViewById(R.id.btn_likevideo);
+        LinearLayout Llbottom = findViewById(R.id.Llbottom);
+        likeButton = findViewById(R.id.img_like);
+        trendLayout = findViewById(R.id.trend);
+        popularLayout = findViewById(R.id.popular);
         intent = getIntent();
         // Only the presence of the extra is checked, not its value. Favorites mode hides the like
         // controls and the bottom bar.
@@ -129,17 +129,17 @@ public class FestivalFunPlayer extends AppCompatActivity {
         // Movies folder.
         Constant.requestStoragePermissions(FestivalFunPlayer.this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler);
+        recyclerView = findViewById(R.id.recycler);
         layoutManager = new ViewPagerLayoutManager(this, OrientationHelper.VERTICAL);
         videoAdapter = new VideoPagerAdapter();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(videoAdapter);
         progressBar = findViewById(R.id.progress);
-        shareButton = (ImageView) findViewById(R.id.img_Share);
-        downloadButton = (ImageView) findViewById(R.id.img_Download);
-        whatsappButton = (ImageView) findViewById(R.id.img_Whatsapp);
-        facebookButton = (ImageView) findViewById(R.id.img_Facebook);
-        instagramButton = (ImageView) findViewById(R.id.img_Instagram);
+        shareButton = findViewById(R.id.img_Share);
+        downloadButton = findViewById(R.id.img_Download);
+        whatsappButton = findViewById(R.id.img_Whatsapp);
+        facebookButton = findViewById(R.id.img_Facebook);
+        instagramButton = findViewById(R.id.img_Instagram);
 
         likeButton.setOnClickListener(new FunPlayerLikeListener(this));
 
@@ -200,10 +200,10 @@ public class FestivalFunPlayer extends AppCompatActivity {
      */
     public void setupVideoListeners() {
         View childAt = recyclerView.getChildAt(0);
-        VideoView videoView = (VideoView) childAt.findViewById(R.id.video_view);
-        ImageView playPause = (ImageView) childAt.findViewById(R.id.img_play);
-        ImageView imgThumb = (ImageView) childAt.findViewById(R.id.img_thumb);
-        RelativeLayout rootView = (RelativeLayout) childAt.findViewById(R.id.root_view);
+        VideoView videoView = childAt.findViewById(R.id.video_view);
+        ImageView playPause = childAt.findViewById(R.id.img_play);
+        ImageView imgThumb = childAt.findViewById(R.id.img_thumb);
+        RelativeLayout rootView = childAt.findViewById(R.id.root_view);
         MediaPlayer[] mediaPlayer = new MediaPlayer[1];
         videoView.start();
         videoView.setOnPreparedListener(new FunPlayerPreparedListener(FestivalFunPlayer.this));

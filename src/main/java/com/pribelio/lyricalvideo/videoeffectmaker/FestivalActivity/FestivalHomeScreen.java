@@ -60,8 +60,8 @@ public class FestivalHomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        bannerPager = (LoopingViewPager) findViewById(R.id.viewpager);
-        moreAppsRecycler = (RecyclerView) findViewById(R.id.rvMoreapp);
+        bannerPager = findViewById(R.id.viewpager);
+        moreAppsRecycler = findViewById(R.id.rvMoreapp);
         StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1, LinearLayoutManager.HORIZONTAL);
         moreAppsRecycler.setLayoutManager(gridLayoutManager);
 

@@ -23,7 +23,7 @@ public class FestivalMoreAppAds extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exit);
-        moreAppsRecycler=(RecyclerView)findViewById(R.id.rvMoreapp);
+        moreAppsRecycler=findViewById(R.id.rvMoreapp);
         GridLayoutManager gridLayoutManager=new GridLayoutManager(this,3);
 
         moreAppsRecycler.setLayoutManager(gridLayoutManager);

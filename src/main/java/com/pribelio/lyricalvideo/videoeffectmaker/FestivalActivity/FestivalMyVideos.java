@@ -31,7 +31,7 @@ public class FestivalMyVideos extends AppCompatActivity implements MyVideosAdapt
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityMyVideosBinding) DataBindingUtil.setContentView(this, R.layout.activity_my_videos);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_my_videos);
 
         binding.contentHome.rvVideoList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         adapter = new MyVideosAdapter(videos, this, this);

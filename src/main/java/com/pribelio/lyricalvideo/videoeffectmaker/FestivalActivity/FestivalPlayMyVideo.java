@@ -32,7 +32,7 @@ public class FestivalPlayMyVideo extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPlayMyVideoBinding) DataBindingUtil.setContentView(this, R.layout.activity_play_my_video);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_play_my_video);
         videoFile = new File(getIntent().getStringExtra("videoFilePath"));
 
         player = new SimpleExoPlayer.Builder(this).build();

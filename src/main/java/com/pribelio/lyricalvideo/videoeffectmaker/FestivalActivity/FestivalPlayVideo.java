@@ -58,10 +58,10 @@ public class FestivalPlayVideo extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityPlayVideoBinding) DataBindingUtil.setContentView(this, R.layout.activity_play_video);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_play_video);
         video = (ModelVideoList) getIntent().getSerializableExtra("videoObject");
 
-        dialogBinding = (DownloadDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.download_dialog, null, false);
+        dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.download_dialog, null, false);
         downloadDialog = new Dialog(this);
         downloadDialog.setContentView(dialogBinding.getRoot());
         downloadDialog.setCancelable(false);

@@ -23,13 +23,11 @@ import app.adapter.ShortVideoAdapter;
 import app.festival.listeners.ShortVideoListCallback;
 import app.util.VideoInfoListType;
 import com.google.gson.Gson;
-import com.greedygame.core.adview.general.GGAdview;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -88,7 +86,7 @@ public class FestivalShortVideoList extends AppCompatActivity {
         // Must follow setContentView so the required views exist; a missing one throws here.
         ButterKnife.bind(this, getWindow().getDecorView());
         this.activity = this;
-        this.progressLayout = (LinearLayout) findViewById(R.id.progress);
+        this.progressLayout = findViewById(R.id.progress);
         // Cleared first so an empty or absent "MyObject" entry leaves an empty list rather than
         // stale entries.
         Constant.favoriteVideos.clear();
@@ -99,7 +97,7 @@ public class FestivalShortVideoList extends AppCompatActivity {
         if (!json.equals("")) {
             // Replaces the list object itself, so earlier references to Constant.favoriteVideos
             // keep the cleared list.
-            Constant.favoriteVideos = (ArrayList) gson.fromJson(json, type);
+            Constant.favoriteVideos = gson.fromJson(json, type);
         }
         this.listener = new VideoClickHandler();
         // Two videos per row.
@@ -109,7 +107,7 @@ public class FestivalShortVideoList extends AppCompatActivity {
         this.adapter = new ShortVideoAdapter(this, this.listener, Constant.feedVideos);
         this.RvVideoList.setAdapter(this.adapter);
         Constant.loadFeeds(new ShortVideoListCallback(this));
-        BiugoAdmanager.getInstance().showBannerAd(this, (GGAdview) findViewById(R.id.ggAdView));
+        BiugoAdmanager.getInstance().showBannerAd(this, findViewById(R.id.ggAdView));
     }
 
     /**

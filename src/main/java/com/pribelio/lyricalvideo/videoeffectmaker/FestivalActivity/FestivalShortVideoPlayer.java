@@ -57,9 +57,9 @@ public class FestivalShortVideoPlayer extends FestivalFunPlayer {
     @Override
     public void setupVideoListeners() {
         View childAt = recyclerView.getChildAt(0);
-        VideoView videoView = (VideoView) childAt.findViewById(R.id.video_view);
-        ImageView playPause = (ImageView) childAt.findViewById(R.id.img_play);
-        ImageView imgThumb = (ImageView) childAt.findViewById(R.id.img_thumb);
+        VideoView videoView = childAt.findViewById(R.id.video_view);
+        ImageView playPause = childAt.findViewById(R.id.img_play);
+        ImageView imgThumb = childAt.findViewById(R.id.img_thumb);
         MediaPlayer[] mediaPlayer = new MediaPlayer[1];
         videoView.start();
         videoView.setOnPreparedListener(new ShortPlayerPreparedListener(this));

@@ -67,7 +67,7 @@ public class FestivalVideoEditor extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        binding = (ActivityVideoMakingBinding) DataBindingUtil.setContentView(this, R.layout.activity_video_making);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_video_making);
         templateDir = new File(getIntent().getStringExtra("templateDir"));
         try {
             JSONObject template = new JSONObject(new String(Files.readAllBytes(new File(templateDir, "template.json").toPath()), "UTF-8"));

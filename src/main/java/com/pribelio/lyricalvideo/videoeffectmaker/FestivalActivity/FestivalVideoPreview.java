@@ -33,7 +33,7 @@ public class FestivalVideoPreview extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityVideoPreviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_video_preview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_video_preview);
         videoFile = new File(getIntent().getStringExtra("videoPath"));
 
         player = new SimpleExoPlayer.Builder(this).build();

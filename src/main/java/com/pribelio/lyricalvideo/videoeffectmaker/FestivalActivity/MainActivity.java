@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityMainBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         contentBinding = binding.includedBinding.contentHome;
 
         contentBinding.rvVideoList.setLayoutManager(new GridLayoutManager(this, 2));
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements VideoListAdapter.
             }
         });
 
-        filterBinding = (LayoutFilterPopupBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_filter_popup, null, false);
+        filterBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_filter_popup, null, false);
         sortDialog = new PopupWindow(filterBinding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         filterBinding.layoutLatest.setOnClickListener(new NewestSortClickListener(this));
         filterBinding.layoutOldest.setOnClickListener(new OldestSortClickListener(this));

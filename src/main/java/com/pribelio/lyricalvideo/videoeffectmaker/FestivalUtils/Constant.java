@@ -239,7 +239,7 @@ public class Constant {
         AlertDialog.Builder alertadd = new AlertDialog.Builder(activity);
         LayoutInflater factory = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view1 = factory.inflate(R.layout.progressdialog, null);
-        downloadText = (TextView) view1.findViewById(R.id.download);
+        downloadText = view1.findViewById(R.id.download);
         alertadd.setView(view1);
         progressDialog = alertadd.create();
         // Neither outside touches nor back close it, so it stays until dismissProgressDialog is
