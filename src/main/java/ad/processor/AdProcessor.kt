@@ -188,7 +188,7 @@ internal class AdProcessor private constructor(
         // Copied to a local so the builder block below captures a fixed value rather than the
         // lateinit property.
         val adContainer: AdContainer = this.adContainer
-        val cr = MediationBase.Builder(context)
+        val selectedMediation = MediationBase.Builder(context)
             .let {
                 it.adContainer = adContainer
                 adContainer.ad.partner?.let { partner ->
@@ -274,8 +274,8 @@ internal class AdProcessor private constructor(
             }
         // putIfAbsent keeps the first MediationBase stored under this ad id; an ad without an id
         // is stored under the empty string.
-        cr?.let { registry.mediationBases.putIfAbsent(ad.adId ?: "", it) }
-        cr?.load()
+        selectedMediation?.let { registry.mediationBases.putIfAbsent(ad.adId ?: "", it) }
+        selectedMediation?.load()
     }
 
     class Builder(val context: Context) {

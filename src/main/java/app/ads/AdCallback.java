@@ -12,30 +12,30 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public class AdCallback extends FullScreenContentCallback {
 
-    public final BiugoAdmanager.AdLoadHandler adManager;
+    public final BiugoAdmanager.AdLoadHandler loadHandler;
 
     /**
      * Instantiates a new Ad callback.
      *
-     * @param adManager the ad manager
+     * @param loadHandler the load handler
      */
-    public AdCallback(BiugoAdmanager.AdLoadHandler adManager) {
+    public AdCallback(BiugoAdmanager.AdLoadHandler loadHandler) {
         super();
-        this.adManager = adManager;
+        this.loadHandler = loadHandler;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
         // run the pending callback once, then load the next ad
-        if (adManager.getManager().finishCallback != null) {
-            adManager.getManager().finishCallback.onAdClosed();
+        if (loadHandler.getManager().finishCallback != null) {
+            loadHandler.getManager().finishCallback.onAdClosed();
             // Cleared after the call so a later close cannot run the same callback twice.
-            adManager.getManager().finishCallback = null;
+            loadHandler.getManager().finishCallback = null;
         }
-        adManager.getManager().loadInterstitial(adManager.getActivity());
+        loadHandler.getManager().loadInterstitial(loadHandler.getActivity());
 
         // The cooldown starts only after the next load has been requested.
-        adManager.getManager().startAdCooldown();
+        loadHandler.getManager().startAdCooldown();
     }
 
     @Override
@@ -43,10 +43,10 @@ public class AdCallback extends FullScreenContentCallback {
         Log.d("ADSTATUS", "Ad Failed");
 
         // ad status after a failed ad
-        adManager.getManager().adStatus = 3;
+        loadHandler.getManager().adStatus = 3;
 
         // The cooldown starts after a failure, just as it does after a close.
-        adManager.getManager().startAdCooldown();
+        loadHandler.getManager().startAdCooldown();
     }
 
     /**

@@ -10,9 +10,7 @@ import java.util.Map;
 
 public final class PartnerRegistry {
 
-    public static final PartnerRegistry DEFAULT = new PartnerRegistry();
-
-    public static final PartnerRegistry INSTANCE = DEFAULT;
+    public static final PartnerRegistry INSTANCE = new PartnerRegistry();
 
     public final Map<Partner, PartnerViewProvider> partners = new HashMap<>();
 }

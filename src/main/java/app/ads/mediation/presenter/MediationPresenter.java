@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
-import java.util.Objects;
 
 /**
  * Base presenter for the mediation partners' ads.
@@ -36,7 +35,6 @@ public abstract class MediationPresenter extends BasePresenter {
         super(view);
         Intrinsics.checkNotNullParameter(view, "baseView");
         this.baseView = view;
-        PartnerRegistry defaults = PartnerRegistry.DEFAULT;
         this.registry = PartnerRegistry.INSTANCE;
     }
 
@@ -65,13 +63,10 @@ public abstract class MediationPresenter extends BasePresenter {
         Object result = null;
         Ad ad = this.ad;
         if (ad != null) {
-            PartnerRegistry registry = this.registry;
-            Objects.requireNonNull(registry);
-            Intrinsics.checkNotNullParameter(ad, "ad");
             // An ad whose partner has no registered provider leaves adView null but does not close
             // the screen.
-            PartnerViewProvider partner = registry.partners.get(ad.partner);
-            this.adView = partner != null ? partner.getAdView() : null;
+            PartnerViewProvider provider = registry.partners.get(ad.partner);
+            this.adView = provider != null ? provider.getAdView() : null;
 
             result = Unit.INSTANCE;
         }
@@ -96,14 +91,13 @@ public abstract class MediationPresenter extends BasePresenter {
         if (ad != null) {
             ad.reportClick();
         }
-        Ad ad2 = this.ad;
-        if (ad2 != null) {
+        if (ad != null) {
             // A null URL list sends no requests.
-            Iterable<String> url = ad2.clickTrackers;
-            if (url != null) {
-                for (String url2 : url) {
+            Iterable<String> clickTrackers = ad.clickTrackers;
+            if (clickTrackers != null) {
+                for (String url : clickTrackers) {
                     // One request per URL, each given its own fresh empty map.
-                    new UrlRequest(url2, new LinkedHashMap<>()).execute();
+                    new UrlRequest(url, new LinkedHashMap<>()).execute();
                 }
             }
         }

@@ -2,8 +2,6 @@ package app.ads.mediation.presenter;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Forwards every click on the attached view to the presenter, always passing true for fromClick.
  */
@@ -16,8 +14,6 @@ public final class PresenterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MediationPresenter presenter = this.presenter;
-        Intrinsics.checkNotNullParameter(presenter, "this$0");
         presenter.handleClick(true);
     }
 }

@@ -17,7 +17,6 @@ public final class FailureListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        ResponseCallback callback = this.callback;
         // Every failure is reported as status 404, whatever the actual error.
         ApiResponse<String> response = new ApiResponse<>(error.getLocalizedMessage(), 404, true);
         // A null callback drops the failure without any report.

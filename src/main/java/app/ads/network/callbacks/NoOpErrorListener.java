@@ -13,7 +13,6 @@ public final class NoOpErrorListener implements Response.ErrorListener {
 
     @Override
     public final void onErrorResponse(VolleyError error) {
-        // The error is ignored; only the constant is read.
-        int code = ApiConstants.DEFAULT_CODE;
+        // The error is ignored.
     }
 }
