@@ -32,18 +32,17 @@ public class AddImageClickListener implements View.OnClickListener {
         int position = holder.getAdapterPosition();
         // Relies on the static editor instance being set; a null instance throws here.
         FestivalVideoEditor activity = FestivalVideoEditor.instance;
-        View pbFesValue = activity.binding.exportVideoBinding.rootLayout;
         // While a video is being processed, ask before replacing an image
-        if (pbFesValue.getVisibility() != View.VISIBLE){
+        if (activity.binding.exportVideoBinding.rootLayout.getVisibility() != View.VISIBLE){
             // Stored before the picker opens so the returned image can be applied to this slot.
             activity.selectedImagePosition = position;
             try {
                 // The picked image comes back in the editor's onActivityResult with request code
                 // 9162, so both must stay in step.
-                activity.startActivityForResult(new Intent("android.intent.action.GET_CONTENT").setType("image/*"), 9162);
+                activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 9162);
             } catch (ActivityNotFoundException unused) {
-                // Shown when no app can handle GET_CONTENT; duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, R.string.crop__pick_error, 0).show();
+                // Shown when no app can handle GET_CONTENT.
+                Toast.makeText(activity, R.string.crop__pick_error, Toast.LENGTH_SHORT).show();
             }
         }else{
             // The Yes button starts the picker for this slot, while the close icon and No just

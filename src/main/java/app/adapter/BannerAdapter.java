@@ -42,7 +42,7 @@ public class BannerAdapter extends com.asksira.loopingviewpager.LoopingPagerAdap
                 // ACTION_VIEW.
                 if (BannerAdapter.this.banners.get(position).getUrl() != null && !BannerAdapter.this.banners.get(position).getUrl().equalsIgnoreCase("")) {
                     try {
-                        BannerAdapter.this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(BannerAdapter.this.banners.get(position).getUrl())));
+                        BannerAdapter.this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BannerAdapter.this.banners.get(position).getUrl())));
                     } catch (ActivityNotFoundException unused) {
                         // With no app to handle the link, the tap does nothing.
                     }

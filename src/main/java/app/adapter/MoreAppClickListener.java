@@ -22,7 +22,7 @@ public class MoreAppClickListener implements View.OnClickListener {
         // A null or empty URL does nothing.
         if (adapter.apps.get(position).getUrl() != null && !adapter.apps.get(position).getUrl().equalsIgnoreCase("")) {
             try {
-                adapter.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(adapter.apps.get(position).getUrl())));
+                adapter.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adapter.apps.get(position).getUrl())));
             } catch (ActivityNotFoundException unused) {
                 // With no app to handle the link, the tap does nothing.
             }

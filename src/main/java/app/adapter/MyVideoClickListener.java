@@ -24,7 +24,6 @@ public class MyVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no listener, taps are ignored.
         if (adapter.listener != null) {
-            holder.getAdapterPosition();
             MyCreationVideoData video = adapter.videos.get(holder.getAdapterPosition());
             // The listener must be the FestivalMyVideos activity; any other type throws
             // ClassCastException.

@@ -49,11 +49,10 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ShortVideoAdapter(FestivalShortVideoList festivalShortVideoList, ShortVideoListener listener, ArrayList<videoinfo> arrayList) {
-        this.activity = festivalShortVideoList;
+    public ShortVideoAdapter(FestivalShortVideoList activity, ShortVideoListener listener, ArrayList<videoinfo> videos) {
+        this.activity = activity;
         this.listener = listener;
-        this.videos = arrayList;
-        LayoutInflater inflater = (LayoutInflater) festivalShortVideoList.getSystemService("layout_inflater");
+        this.videos = videos;
     }
 
     @Override
@@ -70,15 +69,10 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
         // Overwritten on every bind, so it holds the most recently bound item, not necessarily the
         // one that was tapped.
         this.currentVideo = this.videos.get(position);
-        FestivalShortVideoList festivalShortVideoList = this.activity;
-        // Throws NullPointerException with this message if the activity is null.
-        Objects.requireNonNull(festivalShortVideoList, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
         // The full-size thumbnail fills the card, and the second load below fills the small
         // circular image.
-        Glide.get(festivalShortVideoList).getRequestManagerRetriever().get(festivalShortVideoList).load(this.currentVideo.thumbnail_original).into(viewHolder.thumbnail);
-        festivalShortVideoList = this.activity;
-        Objects.requireNonNull(festivalShortVideoList, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        Glide.get(festivalShortVideoList).getRequestManagerRetriever().get(festivalShortVideoList).load(this.currentVideo.thumbnail).into(viewHolder.avatar);
+        Glide.with(this.activity).load(this.currentVideo.thumbnail_original).into(viewHolder.thumbnail);
+        Glide.with(this.activity).load(this.currentVideo.thumbnail).into(viewHolder.avatar);
         viewHolder.username.setText(this.currentVideo.user);
         // Cycles ten pastel colors by position, so position 23 uses index 3 (#E5FFCC), and rows 3,
         // 13, 23 match.
@@ -107,9 +101,8 @@ public class ShortVideoAdapter extends RecyclerView.Adapter {
         viewHolder.card.setOnClickListener(new ShortVideoClickListener(this, position));
         // Last item bound: request more videos
         if (position == getItemCount() - 1) {
-            FestivalShortVideoList festivalShortVideoList2 = activity;
-            Objects.requireNonNull(festivalShortVideoList2);
-            Constant.loadFeeds(new ShortVideoListCallback(festivalShortVideoList2));
+            Objects.requireNonNull(activity);
+            Constant.loadFeeds(new ShortVideoListCallback(activity));
         }
     }
 

@@ -18,10 +18,8 @@ public class CancelDownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         video.isDownloading = false;
-        int s = video.downloadId;
         // Cancel the running download request, if there is one
-        PRDownloader.cancel(s);
-        // This view reset runs whether or not a request was found.
+        PRDownloader.cancel(video.downloadId);
         video.downloadStatusText.setText("Downloading");
         video.downloadProgressView.setState(0, 0);
         video.downloadProgressView.setValues(0, video.maxProgress, 0);

@@ -5,26 +5,25 @@ import com.arthenica.mobileffmpeg.StatisticsCallback;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalVideoEditor;
 
 public class ProgressStatisticsCallback implements StatisticsCallback {
-    public final FestivalVideoEditor.ExportTask handler;
+    public final FestivalVideoEditor.ExportTask task;
 
-    public ProgressStatisticsCallback(FestivalVideoEditor.ExportTask handler) {
-        this.handler = handler;
+    public ProgressStatisticsCallback(FestivalVideoEditor.ExportTask task) {
+        this.task = task;
     }
 
     @Override
     public void apply(Statistics newStatistics) {
-        float l = newStatistics.getTime();
+        float time = newStatistics.getTime();
         // Progress is the percentage of elapsed time over the editor's duration. A time of 4500
         // against a duration of 9000 gives 50.
-        handler.videoEditor.progress = Math.round(l / handler.videoEditor.duration * 100);
-        new StringBuilder("progress>> ").append(handler.videoEditor.progress);
+        task.videoEditor.progress = Math.round(time / task.videoEditor.duration * 100);
 
         // Statistics may arrive off the UI thread, so the bar is updated only through
         // runOnUiThread.
-        handler.videoEditor.runOnUiThread(new Runnable() {
+        task.videoEditor.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                handler.videoEditor.binding.exportVideoBinding.circularProgress.setProgress(handler.videoEditor.progress, true);
+                task.videoEditor.binding.exportVideoBinding.circularProgress.setProgress(task.videoEditor.progress, true);
             }
         });
     }

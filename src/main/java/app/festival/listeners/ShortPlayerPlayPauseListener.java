@@ -8,25 +8,25 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalActivity.FestivalShort
 
 public class ShortPlayerPlayPauseListener implements View.OnClickListener {
     public final VideoView videoView;
-    public final ImageView thumbView;
+    public final ImageView playIcon;
 
     /**
-     * The player argument is not kept; only the video and thumbnail views are used.
+     * The player argument is not kept; only the video view and play icon are used.
      */
-    public ShortPlayerPlayPauseListener(FestivalShortVideoPlayer player, VideoView videoView1, ImageView imageView) {
-        this.videoView = videoView1;
-        this.thumbView = imageView;
+    public ShortPlayerPlayPauseListener(FestivalShortVideoPlayer player, VideoView videoView, ImageView playIcon) {
+        this.videoView = videoView;
+        this.playIcon = playIcon;
     }
 
     @Override
     public void onClick(View view) {
-        // Pausing brings the thumbnail back over the video; playing fades it out.
+        // Pausing brings the play icon back over the video; playing fades it out.
         if (videoView.isPlaying()) {
-            thumbView.animate().alpha(1.0f).start();
+            playIcon.animate().alpha(1.0f).start();
             videoView.pause();
             return;
         }
-        thumbView.animate().alpha(0.0f).start();
+        playIcon.animate().alpha(0.0f).start();
         videoView.start();
     }
 }

@@ -11,18 +11,18 @@ import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanag
  * extra.
  */
 public class ShortVideoPlayCallback implements BiugoAdmanager.AdCallback {
-    public final FestivalShortVideoList.VideoClickHandler adapter;
+    public final FestivalShortVideoList.VideoClickHandler handler;
     public final int position;
 
-    public ShortVideoPlayCallback(FestivalShortVideoList.VideoClickHandler adapter, int position) {
-        this.adapter = adapter;
+    public ShortVideoPlayCallback(FestivalShortVideoList.VideoClickHandler handler, int position) {
+        this.handler = handler;
         this.position = position;
     }
 
     @Override
     public void onAdClosed() {
-        Intent in = new Intent(adapter.activity, FestivalShortVideoPlayer.class);
+        Intent in = new Intent(handler.activity, FestivalShortVideoPlayer.class);
         in.putExtra("position", position);
-        adapter.activity.startActivity(in);
+        handler.activity.startActivity(in);
     }
 }
