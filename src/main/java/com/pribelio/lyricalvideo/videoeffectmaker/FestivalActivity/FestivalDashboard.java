@@ -11,11 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import com.asksira.loopingviewpager.LoopingViewPager;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.VideoCategoryData;
-import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.videoinfo;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
-import java.util.ArrayList;
 
 public class FestivalDashboard extends AppCompatActivity {
 
@@ -68,7 +66,6 @@ public class FestivalDashboard extends AppCompatActivity {
      * an empty feed, loadCount 0 and loading allowed.
      */
     public void onClick(View view) {
-        ArrayList<videoinfo> recent = Constant.recentVideos;
         Constant.feedVideos.clear();
         Constant.loadCount = 0;
         Constant.canLoadFeeds = true;
@@ -104,7 +101,6 @@ public class FestivalDashboard extends AppCompatActivity {
                     case R.id.Rl_videostatus:
                     case R.id.btn_popular:
                     case R.id.btn_hot:
-                        ArrayList<videoinfo> recentVideos = Constant.recentVideos;
                         startActivity(new Intent(FestivalDashboard.this, FestivalShortVideoList.class));
                         break;
                     case R.id.btn_create_video:

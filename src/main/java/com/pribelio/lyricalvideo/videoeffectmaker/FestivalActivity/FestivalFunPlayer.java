@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
@@ -189,9 +188,9 @@ public class FestivalFunPlayer extends AppCompatActivity {
      * The four values must stay in this order, because doInBackground reads them by index. Mode
      * "0" saves and "1" shares.
      */
-    public void startDownload(String dwnldurl, int mode, String shareAppPackage, String shareAppName) {
+    public void startDownload(String downloadUrl, int mode, String shareAppPackage, String shareAppName) {
         Constant.getInstance().showProgressDialog(FestivalFunPlayer.this);
-        new DownloadTask().execute(dwnldurl, String.valueOf(mode), shareAppPackage, shareAppName);
+        new DownloadTask().execute(downloadUrl, String.valueOf(mode), shareAppPackage, shareAppName);
     }
 
     /**
@@ -203,7 +202,6 @@ public class FestivalFunPlayer extends AppCompatActivity {
         VideoView videoView = childAt.findViewById(R.id.video_view);
         ImageView playPause = childAt.findViewById(R.id.img_play);
         ImageView imgThumb = childAt.findViewById(R.id.img_thumb);
-        RelativeLayout rootView = childAt.findViewById(R.id.root_view);
         MediaPlayer[] mediaPlayer = new MediaPlayer[1];
         videoView.start();
         videoView.setOnPreparedListener(new FunPlayerPreparedListener(FestivalFunPlayer.this));
@@ -227,9 +225,9 @@ public class FestivalFunPlayer extends AppCompatActivity {
         Intent i = new Intent(Intent.ACTION_SEND);
         // The authority must match the FileProvider entry getPackageName() + ".provider";
         // savedFile must already be set.
-        Uri parse = FileProvider.getUriForFile(activity, getPackageName() + ".provider", new File(savedFile.getAbsolutePath()));
+        Uri uri = FileProvider.getUriForFile(activity, getPackageName() + ".provider", savedFile);
         i.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getPackageName());
-        i.putExtra(Intent.EXTRA_STREAM, parse);
+        i.putExtra(Intent.EXTRA_STREAM, uri);
         i.setType("video/mp4");
         try {
             // This lookup serves only as an install check: NameNotFoundException means the app is
@@ -279,8 +277,6 @@ public class FestivalFunPlayer extends AppCompatActivity {
                 // Each new holder overwrites the activity's videoView field, so onPause and
                 // onResume act on the latest created view.
                 videoView = itemView.findViewById(R.id.video_view);
-                ImageView playPause = itemView.findViewById(R.id.img_play);
-                RelativeLayout rootView = itemView.findViewById(R.id.root_view);
             }
         }
     }
@@ -314,8 +310,8 @@ public class FestivalFunPlayer extends AppCompatActivity {
                 // This connection supplies only the content length. The bytes are read through a
                 // second stream opened from the same URL.
                 connection.connect();
-                // lenghtOfFile is used for calculating download progress
-                int lenghtOfFile = connection.getContentLength();
+                // lengthOfFile is used for calculating download progress
+                int lengthOfFile = connection.getContentLength();
                 // file name is taken from the current time
                 String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
 
@@ -338,8 +334,8 @@ public class FestivalFunPlayer extends AppCompatActivity {
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    if (lenghtOfFile > 0)
-                        publishProgress(((int) ((total * 100) / lenghtOfFile)) + "");
+                    if (lengthOfFile > 0)
+                        publishProgress(((int) ((total * 100) / lengthOfFile)) + "");
                     // writing data to file
                     output.write(data, 0, count);
                 }
@@ -387,10 +383,10 @@ public class FestivalFunPlayer extends AppCompatActivity {
                     // An empty package opens the generic chooser. Otherwise shareToPackage checks
                     // the install first.
                     if (shareAppPackage.equals("")) {
-                        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                        Intent i = new Intent(Intent.ACTION_SEND);
                         i.setType("video/mp4");
-                        Uri parse = FileProvider.getUriForFile(activity, getPackageName() + ".provider", new File(savedFile.getAbsolutePath()));
-                        i.putExtra(Intent.EXTRA_STREAM, parse);
+                        Uri uri = FileProvider.getUriForFile(activity, getPackageName() + ".provider", savedFile);
+                        i.putExtra(Intent.EXTRA_STREAM, uri);
                         i.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getPackageName());
                         startActivity(Intent.createChooser(i, "Share Video"));
                     } else {

@@ -20,7 +20,6 @@ import com.loopj.android.http.RequestParams;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalAdmanager.BiugoAdmanager;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.BannerAd;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.MoreAppModel;
-import com.pribelio.lyricalvideo.videoeffectmaker.FestivalModel.videoinfo;
 import com.pribelio.lyricalvideo.videoeffectmaker.FestivalUtils.Constant;
 import com.pribelio.lyricalvideo.videoeffectmaker.R;
 
@@ -107,7 +106,6 @@ public class FestivalHomeScreen extends AppCompatActivity {
                 BiugoAdmanager.getInstance().showInterstitial(FestivalHomeScreen.this, new BiugoAdmanager.AdCallback() {
                     @Override
                     public void onAdClosed() {
-                        ArrayList<videoinfo> videoids = Constant.recentVideos;
                         // Feed state is reset before the list opens: cleared, count back to 0, and
                         // loading enabled again.
                         Constant.feedVideos.clear();
@@ -125,14 +123,14 @@ public class FestivalHomeScreen extends AppCompatActivity {
             public void onClick(View view) {
                 // The reel and viral tiles reuse the short-video tile, including its ad and feed
                 // reset.
-                findViewById(R.id.cvShortvideo).performClick();;
+                findViewById(R.id.cvShortvideo).performClick();
             }
         });
 
         findViewById(R.id.cvviral).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                findViewById(R.id.cvShortvideo).performClick();;
+                findViewById(R.id.cvShortvideo).performClick();
             }
         });
 

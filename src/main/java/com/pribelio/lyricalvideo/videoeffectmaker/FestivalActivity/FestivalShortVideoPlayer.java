@@ -45,9 +45,9 @@ public class FestivalShortVideoPlayer extends FestivalFunPlayer {
     }
 
     @Override
-    public void startDownload(String dwnldurl, int mode, String shareAppPackage, String shareAppName) {
+    public void startDownload(String downloadUrl, int mode, String shareAppPackage, String shareAppName) {
         Constant.getInstance().showProgressDialog(this);
-        new SaveVideoTask().execute(dwnldurl, String.valueOf(mode), shareAppPackage, shareAppName);
+        new SaveVideoTask().execute(downloadUrl, String.valueOf(mode), shareAppPackage, shareAppName);
     }
 
     /**

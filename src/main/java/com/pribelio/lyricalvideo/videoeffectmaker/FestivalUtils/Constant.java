@@ -105,7 +105,6 @@ public class Constant {
 
                     @Override
                     public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
-                        response.code();
                         if (response.isSuccessful()) {
                             try {
                                 Gson gson = new Gson();
@@ -163,8 +162,6 @@ public class Constant {
                     .withListener(new MultiplePermissionsListener() {
                         @Override
                         public void onPermissionsChecked(MultiplePermissionsReport report) {
-                            // check if all permissions are granted
-                            report.areAllPermissionsGranted();
                         }
 
                         @Override
