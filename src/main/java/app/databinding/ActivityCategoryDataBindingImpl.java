@@ -61,9 +61,8 @@ public class ActivityCategoryDataBindingImpl extends ActivityCategoryDataBinding
                 , (TextView) bindings[6]
                 , (RelativeLayout) bindings[4]);
         // link the included binding back to this one
-        ViewDataBinding included = this.includedBinding;
-        if (included != null) {
-            setContainedBinding(included);
+        if (this.includedBinding != null) {
+            setContainedBinding(this.includedBinding);
         }
         this.rlRoot = (RelativeLayout) bindings[0];
         this.rlRoot.setTag("layout/activity_category_data_0");

@@ -55,9 +55,8 @@ public class ActivityCategoryListBindingImpl extends ActivityCategoryListBinding
                 , (RelativeLayout) bindings[3]
                 , (TextView) bindings[5]);
         // link the included binding back to this one
-        ViewDataBinding included = this.includedBinding;
-        if (included != null) {
-            setContainedBinding(included);
+        if (this.includedBinding != null) {
+            setContainedBinding(this.includedBinding);
         }
         this.rlRoot = (RelativeLayout) bindings[0];
         this.rlRoot.setTag("layout/activity_category_list_0");

@@ -66,13 +66,11 @@ public class ContentHomeBindingImpl extends ContentHomeBinding {
                 , (SwipeRefreshLayout) bindings[4]
                 , (TextView) bindings[8]);
         // link the included bindings back to this one
-        ViewDataBinding firstIncluded = this.layoutNoCreations;
-        if (firstIncluded != null) {
-            setContainedBinding(firstIncluded);
+        if (this.layoutNoCreations != null) {
+            setContainedBinding(this.layoutNoCreations);
         }
-        ViewDataBinding secondIncluded = this.layoutNoInternet;
-        if (secondIncluded != null) {
-            setContainedBinding(secondIncluded);
+        if (this.layoutNoInternet != null) {
+            setContainedBinding(this.layoutNoInternet);
         }
         // llContent is the slot 0 root, already assigned by the base, so it is tagged through the
         // inherited field.

@@ -119,15 +119,15 @@ public class Constant {
                                     loadCount++;
                                     for (int i = 0; i < feedsArray.length(); i++) {
                                         JSONObject obj = feedsArray.getJSONObject(i);
-                                        videoinfo firstinfo = new videoinfo();
+                                        videoinfo info = new videoinfo();
                                         // The thumbnail key fills both thumbnail fields. getString
                                         // throws on a missing key, which stops the loop but keeps
                                         // the items already added.
-                                        firstinfo.setThumbnail_original(obj.getString("thumbnail"));
-                                        firstinfo.setVideourl(obj.getString("content_url"));
-                                        firstinfo.setThumbnail(obj.getString("thumbnail"));
-                                        firstinfo.setUser(obj.getString("owner_name"));
-                                        feedVideos.add(firstinfo);
+                                        info.setThumbnail_original(obj.getString("thumbnail"));
+                                        info.setVideourl(obj.getString("content_url"));
+                                        info.setThumbnail(obj.getString("thumbnail"));
+                                        info.setUser(obj.getString("owner_name"));
+                                        feedVideos.add(info);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
