@@ -111,10 +111,8 @@ public abstract class MediationPresenter extends BasePresenter {
         bindViews();
         View view = getBaseView().getActivity().findViewById(R.id.gg_container);
         Intrinsics.checkNotNullExpressionValue(view, "baseView.activity.findViewById(R.id.gg_container)");
-        Intrinsics.checkNotNullParameter(view, "view");
         // The container must be a GGParentViewGroup; any other view type fails the cast.
-        ViewGroup container = (GGParentViewGroup) getBaseView().getActivity().findViewById(R.id.gg_container);
-        // Without a container, views are still bound but clicks are not handled.
+        ViewGroup container = (GGParentViewGroup) view;
         if (container != null) {
             container.setOnClickListener(new PresenterClickListener(this));
         }
