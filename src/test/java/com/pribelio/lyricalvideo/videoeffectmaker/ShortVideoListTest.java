@@ -1,7 +1,7 @@
 package com.pribelio.lyricalvideo.videoeffectmaker;
 
+import static com.pribelio.lyricalvideo.videoeffectmaker.TemplateListTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,9 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoListTest {
@@ -49,14 +47,6 @@ public class ShortVideoListTest {
     @After
     public void restartServer() {
         TestServer.start();
-    }
-
-    /** Runs the main looper (clock, frames, network callbacks) until done, for at most 20 s. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); Thread.sleep(20)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     @Test
@@ -97,6 +87,7 @@ public class ShortVideoListTest {
 
         TestServer.start();
         FestivalShortVideoList again = Robolectric.buildActivity(FestivalShortVideoList.class).setup().get();
-        waitFor(() -> again.adapter.getItemCount() > 0);
+        // Also until no next page is in flight, which would land in the next test's feed.
+        waitFor(() -> again.adapter.getItemCount() > 0 && Constant.canLoadFeeds);
     }
 }

@@ -1,6 +1,6 @@
 package com.pribelio.lyricalvideo.videoeffectmaker;
 
-import static com.pribelio.lyricalvideo.videoeffectmaker.ShortVideoListTest.waitFor;
+import static com.pribelio.lyricalvideo.videoeffectmaker.TemplateListTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

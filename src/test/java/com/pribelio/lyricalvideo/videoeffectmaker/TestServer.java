@@ -12,7 +12,7 @@ import stubserver.StubServer;
  */
 public class TestServer {
     private static StubServer server;
-    private static StubServer server443;
+    private static StubServer httpsServer;
     // A restart reuses the first port, since Constant and ApiClient keep the first base URL.
     private static int port;
 
@@ -23,10 +23,10 @@ public class TestServer {
             server = StubServer.start(data, port);
             port = server.port();
             try {
-                server443 = StubServer.start(data, 443);
+                httpsServer = StubServer.start(data, 443);
             } catch (UncheckedIOException e) {
                 // Port 443 is taken, by another test JVM on this machine serving the same data.
-                server443 = null;
+                httpsServer = null;
             }
         }
         String base = "http://127.0.0.1:" + port;
@@ -39,9 +39,9 @@ public class TestServer {
     public static synchronized void stop() {
         if (server != null)
             server.stop();
-        if (server443 != null)
-            server443.stop();
+        if (httpsServer != null)
+            httpsServer.stop();
         server = null;
-        server443 = null;
+        httpsServer = null;
     }
 }
