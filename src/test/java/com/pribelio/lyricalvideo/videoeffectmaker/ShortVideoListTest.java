@@ -52,9 +52,8 @@ public class ShortVideoListTest {
     @Test
     public void feedPagesShowAndTapOpensPlayerOnThatVideo() throws Exception {
         FestivalShortVideoList list = Robolectric.buildActivity(FestivalShortVideoList.class).setup().get();
-        // The first page binds its last item, which loads the next page; that page's last item
-        // may load a third before the check.
-        waitFor(() -> list.adapter.getItemCount() >= 8);
+        // The first page binds its last item, which loads the next page.
+        waitFor(() -> list.adapter.getItemCount() == 8);
         JSONArray feeds = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data/feeds.json")))).getJSONArray("feeds");
         int first = -1;
         for (int i = 0; i < feeds.length(); i++)
